@@ -1,0 +1,34 @@
+package com.sytalin.home;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.ai.common.base.BaseFragment;
+import com.ai.common.provider.IFragmentProvider;
+
+public class HomeProvider implements IFragmentProvider {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public BaseFragment getFragment() {
+        return null;
+    }
+
+    /**
+     * isFromLogin travels in the arguments bundle, where HomeFragment.initData reads it. The
+     * no-argument overload returns null.
+     */
+    @Override
+    public BaseFragment getFragment(boolean isFromLogin) {
+        HomeFragment homeFragmentTest = new HomeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isFromLogin", isFromLogin);
+        homeFragmentTest.setArguments(bundle);
+        return homeFragmentTest;
+    }
+
+
+}
