@@ -346,5 +346,565 @@ public final class R2 {
          * sequence unbroken and free of duplicates.
          */
         public static final int year_unit=4216;
+    }/**
+ * Every member is a public static final int set to a literal, so each is a compile-time constant.
+ * Java copies its value into every class that uses it, so a class compiled earlier keeps the old
+ * number until it is recompiled. The same rule lets these names serve as switch case labels and
+ * annotation values.
+ */
+
+  
+  /**
+   * Holds 90 entries numbered 69 to 158 (158 - 69 + 1 = 90). Names are in character-code order and
+   * each value is one more than the one before. A new name placed in that order would push every
+   * later value up by one under the same rule.
+   */
+  public static final class attr {
+    /**
+     * The group starts at 69, not 0 or 1. Values from 0 to 68 and from 159 to 1497 appear in none
+     * of these groups.
+     */
+    public static final int actionBarDivider = 69;
+    public static final int actionBarItemBackground = 70;
+    public static final int actionBarPopupTheme = 71;
+    public static final int actionBarSize = 72;
+    public static final int actionBarSplitStyle = 73;
+    public static final int actionBarStyle = 74;
+    public static final int actionBarTabBarStyle = 75;
+    public static final int actionBarTabStyle = 76;
+    public static final int actionBarTabTextStyle = 77;
+    public static final int actionBarTheme = 78;
+    public static final int actionBarWidgetTheme = 79;
+    public static final int actionButtonStyle = 80;
+    public static final int actionDropDownStyle = 81;
+    public static final int actionLayout = 82;
+    public static final int actionMenuTextAppearance = 83;
+    public static final int actionMenuTextColor = 84;
+    public static final int actionModeBackground = 85;
+    public static final int actionModeCloseButtonStyle = 86;
+    public static final int actionModeCloseContentDescription = 87;
+    public static final int actionModeCloseDrawable = 88;
+    public static final int actionModeCopyDrawable = 89;
+    public static final int actionModeCutDrawable = 90;
+    public static final int actionModeFindDrawable = 91;
+    public static final int actionModePasteDrawable = 92;
+    public static final int actionModePopupWindowStyle = 93;
+    public static final int actionModeSelectAllDrawable = 94;
+    public static final int actionModeShareDrawable = 95;
+    public static final int actionModeSplitBackground = 96;
+    public static final int actionModeStyle = 97;
+    public static final int actionModeTheme = 98;
+    public static final int actionModeWebSearchDrawable = 99;
+    public static final int actionOverflowButtonStyle = 100;
+    public static final int actionOverflowMenuStyle = 101;
+    public static final int actionProviderClass = 102;
+    public static final int actionTextColorAlpha = 103;
+    public static final int actionViewClass = 104;
+    public static final int activityChooserViewStyle = 105;
+    public static final int alertDialogButtonGroupStyle = 106;
+    public static final int alertDialogCenterButtons = 107;
+    public static final int alertDialogStyle = 108;
+    public static final int alertDialogTheme = 109;
+    public static final int allowStacking = 110;
+    public static final int alpha = 111;
+    public static final int alphabeticModifiers = 112;
+    public static final int altSrc = 113;
+    /**
+     * The names sort by character code, whatever their case or style. That puts animate_relativeTo
+     * (e) ahead of animationMode (i) at the seventh character, though one uses underscores and the
+     * other camel case.
+     */
+    public static final int animate_relativeTo = 114;
+    public static final int animationMode = 115;
+    public static final int appBarLayoutStyle = 116;
+    public static final int applyMotionScene = 117;
+    public static final int arcMode = 118;
+    public static final int arrowHeadLength = 119;
+    public static final int arrowShaftLength = 120;
+    public static final int assetName = 121;
+    public static final int attributeName = 122;
+    public static final int autoCompleteTextViewStyle = 123;
+    public static final int autoSizeMaxTextSize = 124;
+    public static final int autoSizeMinTextSize = 125;
+    public static final int autoSizePresetSizes = 126;
+    public static final int autoSizeStepGranularity = 127;
+    public static final int autoSizeTextType = 128;
+    public static final int autoTransition = 129;
+    /**
+     * A name that is a prefix of other names sorts before them. So background (130) comes before
+     * backgroundColor (131), and alpha (111) before alphabeticModifiers (112).
+     */
+    public static final int background = 130;
+    public static final int backgroundColor = 131;
+    public static final int backgroundInsetBottom = 132;
+    public static final int backgroundInsetEnd = 133;
+    public static final int backgroundInsetStart = 134;
+    public static final int backgroundInsetTop = 135;
+    public static final int backgroundOverlayColorAlpha = 136;
+    public static final int backgroundSplit = 137;
+    public static final int backgroundStacked = 138;
+    public static final int backgroundTint = 139;
+    public static final int backgroundTintMode = 140;
+    public static final int badgeGravity = 141;
+    public static final int badgeStyle = 142;
+    public static final int badgeTextColor = 143;
+    /**
+     * The banner_ names continue the same sequence with no gap. banner_auto_loop takes 144, the
+     * value after badgeTextColor's 143.
+     */
+    public static final int banner_auto_loop = 144;
+    public static final int banner_indicator_gravity = 145;
+    public static final int banner_indicator_height = 146;
+    /**
+     * banner_indicator_margin (147) is a prefix of the next four names, so it sorts before them.
+     * Its four side variants follow in Bottom, Left, Right, Top order.
+     */
+    public static final int banner_indicator_margin = 147;
+    public static final int banner_indicator_marginBottom = 148;
+    public static final int banner_indicator_marginLeft = 149;
+    public static final int banner_indicator_marginRight = 150;
+    public static final int banner_indicator_marginTop = 151;
+    public static final int banner_indicator_normal_color = 152;
+    public static final int banner_indicator_normal_width = 153;
+    public static final int banner_indicator_radius = 154;
+    public static final int banner_indicator_selected_color = 155;
+    public static final int banner_indicator_selected_width = 156;
+    public static final int banner_indicator_space = 157;
+    /**
+     * This is the last attr value. The next value used in this class is 1498, in bool, so no int
+     * from 159 to 1497 means anything here.
+     */
+    public static final int banner_infinite_loop = 158;
+  }
+  
+  /**
+   * Holds only four entries, 1498 to 1501. They continue straight into color, which starts at
+   * 1502.
+   */
+  public static final class bool {
+    public static final int abc_action_bar_embed_tabs = 1498;
+    public static final int abc_allow_stacked_button_bar = 1499;
+    public static final int abc_config_actionMenuItemAllCaps = 1500;
+    /**
+     * 1501 is the highest bool value. Any value added after it would collide with the first color
+     * value unless the color values move up too.
+     */
+    public static final int mtrl_btn_textappearance_all_caps = 1501;
+  }
+  
+  /**
+   * Holds 344 entries numbered 1502 to 1845 (1845 - 1502 + 1 = 344). Order and step match attr:
+   * character-code order, plus one per entry.
+   */
+  public static final class color {
+    /**
+     * A leading underscore sorts before every lowercase letter, so the _xpopup_ names take the
+     * first seven values, 1502 to 1508, ahead of abc_.
+     */
+    public static final int _xpopup_content_color = 1502;
+    public static final int _xpopup_dark_color = 1503;
+    public static final int _xpopup_light_color = 1504;
+    public static final int _xpopup_list_dark_divider = 1505;
+    public static final int _xpopup_list_divider = 1506;
+    public static final int _xpopup_title_color = 1507;
+    public static final int _xpopup_white_color = 1508;
+    public static final int abc_background_cache_hint_selector_material_dark = 1509;
+    public static final int abc_background_cache_hint_selector_material_light = 1510;
+    public static final int abc_btn_colored_borderless_text_material = 1511;
+    public static final int abc_btn_colored_text_material = 1512;
+    public static final int abc_color_highlight_material = 1513;
+    public static final int abc_decor_view_status_guard = 1514;
+    public static final int abc_decor_view_status_guard_light = 1515;
+    public static final int abc_hint_foreground_material_dark = 1516;
+    public static final int abc_hint_foreground_material_light = 1517;
+    public static final int abc_input_method_navigation_guard = 1518;
+    public static final int abc_primary_text_disable_only_material_dark = 1519;
+    public static final int abc_primary_text_disable_only_material_light = 1520;
+    public static final int abc_primary_text_material_dark = 1521;
+    public static final int abc_primary_text_material_light = 1522;
+    public static final int abc_search_url_text = 1523;
+    public static final int abc_search_url_text_normal = 1524;
+    public static final int abc_search_url_text_pressed = 1525;
+    public static final int abc_search_url_text_selected = 1526;
+    public static final int abc_secondary_text_material_dark = 1527;
+    public static final int abc_secondary_text_material_light = 1528;
+    public static final int abc_tint_btn_checkable = 1529;
+    public static final int abc_tint_default = 1530;
+    public static final int abc_tint_edittext = 1531;
+    public static final int abc_tint_seek_thumb = 1532;
+    public static final int abc_tint_spinner = 1533;
+    public static final int abc_tint_switch_track = 1534;
+    /**
+     * about_qlink_status_color follows all the abc_ names. At the third character 'c' sorts before
+     * 'o', so 1535 comes right after abc_tint_switch_track's 1534.
+     */
+    public static final int about_qlink_status_color = 1535;
+    public static final int accent_material_dark = 1536;
+    public static final int accent_material_light = 1537;
+    public static final int androidx_core_ripple_material_light = 1538;
+    public static final int androidx_core_secondary_text_default_material_light = 1539;
+    public static final int background_floating_material_dark = 1540;
+    public static final int background_floating_material_light = 1541;
+    public static final int background_material_dark = 1542;
+    public static final int background_material_light = 1543;
+    public static final int bg_bar = 1544;
+    public static final int black = 1545;
+    public static final int bright_foreground_disabled_material_dark = 1546;
+    public static final int bright_foreground_disabled_material_light = 1547;
+    public static final int bright_foreground_inverse_material_dark = 1548;
+    public static final int bright_foreground_inverse_material_light = 1549;
+    public static final int bright_foreground_material_dark = 1550;
+    public static final int bright_foreground_material_light = 1551;
+    public static final int button_material_dark = 1552;
+    public static final int button_material_light = 1553;
+    public static final int cardview_dark_background = 1554;
+    public static final int cardview_light_background = 1555;
+    public static final int cardview_shadow_end_color = 1556;
+    public static final int cardview_shadow_start_color = 1557;
+    public static final int checkbox_themeable_attribute_color = 1558;
+    /**
+     * These names have hex-like suffixes, but the value is only a sequence number, 1559 here.
+     * Nothing in the name is used to work it out. Renaming one of these entries leaves the number
+     * alone unless the order is rebuilt.
+     */
+    public static final int color_4480DB = 1559;
+    public static final int color_B3B3B3 = 1560;
+    /**
+     * Digits sort before uppercase, and uppercase before lowercase. That is why color_4480DB
+     * (1559), color_B3B3B3 (1560), color_CC5F4D (1561) and color_f6f6f6 (1562) run in this order.
+     */
+    public static final int color_CC5F4D = 1561;
+    public static final int color_f6f6f6 = 1562;
+    public static final int color_f7f7f7 = 1563;
+    public static final int comm_titlebar_text_selector = 1564;
+    public static final int common_10_dark_red = 1565;
+    public static final int common_10_main = 1566;
+    public static final int common_10_yellow = 1567;
+    public static final int common_12_main = 1568;
+    public static final int common_20_dark_blue = 1569;
+    public static final int common_20_dark_red = 1570;
+    public static final int common_20_main = 1571;
+    public static final int common_20_yellow = 1572;
+    public static final int common_30_white = 1573;
+    public static final int common_40_main = 1574;
+    public static final int common_50_gray = 1575;
+    public static final int common_50_white = 1576;
+    public static final int common_60_main = 1577;
+    public static final int common_80_main = 1578;
+    public static final int common_bg_main = 1579;
+    public static final int common_black = 1580;
+    /**
+     * The numeric suffixes sort as text, not as numbers. common_black_5 (1584) falls between
+     * common_black_40 (1583) and common_black_50 (1585), not after common_black_10.
+     */
+    public static final int common_black_10 = 1581;
+    public static final int common_black_20 = 1582;
+    public static final int common_black_40 = 1583;
+    public static final int common_black_5 = 1584;
+    public static final int common_black_50 = 1585;
+    public static final int common_black_60 = 1586;
+    public static final int common_content_bg = 1587;
+    public static final int common_content_font = 1588;
+    public static final int common_dark_blue = 1589;
+    public static final int common_dark_red = 1590;
+    public static final int common_edit_bg = 1591;
+    public static final int common_gray = 1592;
+    public static final int common_line = 1593;
+    public static final int common_line_bg = 1594;
+    public static final int common_list_selector_bg = 1595;
+    public static final int common_main = 1596;
+    public static final int common_main_gray = 1597;
+    public static final int common_new_gray = 1598;
+    /**
+     * common_new_gray2 and common_new_gray3 follow common_new_gray because a prefix sorts first.
+     * Adding a common_new_gray10 under the same rule would go between gray (1598) and gray2.
+     */
+    public static final int common_new_gray2 = 1599;
+    public static final int common_new_gray3 = 1600;
+    public static final int common_red = 1601;
+    public static final int common_subtitle_font = 1602;
+    public static final int common_title_font = 1603;
+    public static final int common_transparent = 1604;
+    public static final int common_white = 1605;
+    public static final int common_yellow = 1606;
+    public static final int common_yellow_bg = 1607;
+    public static final int design_bottom_navigation_shadow_color = 1608;
+    public static final int design_box_stroke_color = 1609;
+    public static final int design_dark_default_color_background = 1610;
+    public static final int design_dark_default_color_error = 1611;
+    public static final int design_dark_default_color_on_background = 1612;
+    public static final int design_dark_default_color_on_error = 1613;
+    public static final int design_dark_default_color_on_primary = 1614;
+    public static final int design_dark_default_color_on_secondary = 1615;
+    public static final int design_dark_default_color_on_surface = 1616;
+    public static final int design_dark_default_color_primary = 1617;
+    public static final int design_dark_default_color_primary_dark = 1618;
+    public static final int design_dark_default_color_primary_variant = 1619;
+    public static final int design_dark_default_color_secondary = 1620;
+    public static final int design_dark_default_color_secondary_variant = 1621;
+    public static final int design_dark_default_color_surface = 1622;
+    public static final int design_default_color_background = 1623;
+    public static final int design_default_color_error = 1624;
+    public static final int design_default_color_on_background = 1625;
+    public static final int design_default_color_on_error = 1626;
+    public static final int design_default_color_on_primary = 1627;
+    public static final int design_default_color_on_secondary = 1628;
+    public static final int design_default_color_on_surface = 1629;
+    public static final int design_default_color_primary = 1630;
+    public static final int design_default_color_primary_dark = 1631;
+    public static final int design_default_color_primary_variant = 1632;
+    public static final int design_default_color_secondary = 1633;
+    public static final int design_default_color_secondary_variant = 1634;
+    public static final int design_default_color_surface = 1635;
+    public static final int design_error = 1636;
+    public static final int design_fab_shadow_end_color = 1637;
+    public static final int design_fab_shadow_mid_color = 1638;
+    public static final int design_fab_shadow_start_color = 1639;
+    public static final int design_fab_stroke_end_inner_color = 1640;
+    public static final int design_fab_stroke_end_outer_color = 1641;
+    public static final int design_fab_stroke_top_inner_color = 1642;
+    public static final int design_fab_stroke_top_outer_color = 1643;
+    public static final int design_icon_tint = 1644;
+    public static final int design_snackbar_background_color = 1645;
+    public static final int dim_foreground_disabled_material_dark = 1646;
+    public static final int dim_foreground_disabled_material_light = 1647;
+    public static final int dim_foreground_material_dark = 1648;
+    public static final int dim_foreground_material_light = 1649;
+    public static final int error_color_material_dark = 1650;
+    public static final int error_color_material_light = 1651;
+    public static final int foreground_material_dark = 1652;
+    public static final int foreground_material_light = 1653;
+    public static final int highlighted_text_material_dark = 1654;
+    public static final int highlighted_text_material_light = 1655;
+    public static final int material_blue_grey_800 = 1656;
+    public static final int material_blue_grey_900 = 1657;
+    public static final int material_blue_grey_950 = 1658;
+    public static final int material_cursor_color = 1659;
+    public static final int material_deep_teal_200 = 1660;
+    public static final int material_deep_teal_500 = 1661;
+    /**
+     * The same text sort gives material_grey_100, 300, 50, 600, 800, 850, 900 (1662 to 1668). So
+     * 50 falls between 300 and 600.
+     */
+    public static final int material_grey_100 = 1662;
+    public static final int material_grey_300 = 1663;
+    public static final int material_grey_50 = 1664;
+    public static final int material_grey_600 = 1665;
+    public static final int material_grey_800 = 1666;
+    public static final int material_grey_850 = 1667;
+    public static final int material_grey_900 = 1668;
+    public static final int material_on_background_disabled = 1669;
+    public static final int material_on_background_emphasis_high_type = 1670;
+    public static final int material_on_background_emphasis_medium = 1671;
+    public static final int material_on_primary_disabled = 1672;
+    public static final int material_on_primary_emphasis_high_type = 1673;
+    public static final int material_on_primary_emphasis_medium = 1674;
+    public static final int material_on_surface_disabled = 1675;
+    public static final int material_on_surface_emphasis_high_type = 1676;
+    public static final int material_on_surface_emphasis_medium = 1677;
+    public static final int material_on_surface_stroke = 1678;
+    public static final int material_slider_active_tick_marks_color = 1679;
+    public static final int material_slider_active_track_color = 1680;
+    public static final int material_slider_halo_color = 1681;
+    public static final int material_slider_inactive_tick_marks_color = 1682;
+    public static final int material_slider_inactive_track_color = 1683;
+    public static final int material_slider_thumb_color = 1684;
+    public static final int material_timepicker_button_background = 1685;
+    public static final int material_timepicker_button_stroke = 1686;
+    public static final int material_timepicker_clock_text_color = 1687;
+    public static final int material_timepicker_clockface = 1688;
+    public static final int material_timepicker_modebutton_tint = 1689;
+    /**
+     * The mtrl_ names run from 1690 to 1745 without a gap. Within them, shared prefixes such as
+     * mtrl_btn_ and mtrl_chip_ keep related entries next to each other only because the sort puts
+     * them there.
+     */
+    public static final int mtrl_bottom_nav_colored_item_tint = 1690;
+    public static final int mtrl_bottom_nav_colored_ripple_color = 1691;
+    public static final int mtrl_bottom_nav_item_tint = 1692;
+    public static final int mtrl_bottom_nav_ripple_color = 1693;
+    public static final int mtrl_btn_bg_color_selector = 1694;
+    public static final int mtrl_btn_ripple_color = 1695;
+    public static final int mtrl_btn_stroke_color_selector = 1696;
+    public static final int mtrl_btn_text_btn_bg_color_selector = 1697;
+    public static final int mtrl_btn_text_btn_ripple_color = 1698;
+    public static final int mtrl_btn_text_color_disabled = 1699;
+    public static final int mtrl_btn_text_color_selector = 1700;
+    public static final int mtrl_btn_transparent_bg_color = 1701;
+    public static final int mtrl_calendar_item_stroke_color = 1702;
+    public static final int mtrl_calendar_selected_range = 1703;
+    public static final int mtrl_card_view_foreground = 1704;
+    public static final int mtrl_card_view_ripple = 1705;
+    public static final int mtrl_chip_background_color = 1706;
+    public static final int mtrl_chip_close_icon_tint = 1707;
+    public static final int mtrl_chip_ripple_color = 1708;
+    public static final int mtrl_chip_surface_color = 1709;
+    public static final int mtrl_chip_text_color = 1710;
+    public static final int mtrl_choice_chip_background_color = 1711;
+    public static final int mtrl_choice_chip_ripple_color = 1712;
+    public static final int mtrl_choice_chip_text_color = 1713;
+    public static final int mtrl_error = 1714;
+    public static final int mtrl_fab_bg_color_selector = 1715;
+    public static final int mtrl_fab_icon_text_color_selector = 1716;
+    public static final int mtrl_fab_ripple_color = 1717;
+    public static final int mtrl_filled_background_color = 1718;
+    public static final int mtrl_filled_icon_tint = 1719;
+    public static final int mtrl_filled_stroke_color = 1720;
+    public static final int mtrl_indicator_text_color = 1721;
+    public static final int mtrl_navigation_bar_colored_item_tint = 1722;
+    public static final int mtrl_navigation_bar_colored_ripple_color = 1723;
+    public static final int mtrl_navigation_bar_item_tint = 1724;
+    public static final int mtrl_navigation_bar_ripple_color = 1725;
+    public static final int mtrl_navigation_item_background_color = 1726;
+    public static final int mtrl_navigation_item_icon_tint = 1727;
+    public static final int mtrl_navigation_item_text_color = 1728;
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 1729;
+    public static final int mtrl_on_surface_ripple_color = 1730;
+    public static final int mtrl_outlined_icon_tint = 1731;
+    public static final int mtrl_outlined_stroke_color = 1732;
+    public static final int mtrl_popupmenu_overlay_color = 1733;
+    public static final int mtrl_scrim_color = 1734;
+    public static final int mtrl_tabs_colored_ripple_color = 1735;
+    public static final int mtrl_tabs_icon_color_selector = 1736;
+    public static final int mtrl_tabs_icon_color_selector_colored = 1737;
+    public static final int mtrl_tabs_legacy_text_color_selector = 1738;
+    public static final int mtrl_tabs_ripple_color = 1739;
+    public static final int mtrl_text_btn_text_color_selector = 1740;
+    public static final int mtrl_textinput_default_box_stroke_color = 1741;
+    public static final int mtrl_textinput_disabled_color = 1742;
+    public static final int mtrl_textinput_filled_box_default_background_color = 1743;
+    public static final int mtrl_textinput_focused_box_stroke_color = 1744;
+    public static final int mtrl_textinput_hovered_box_stroke_color = 1745;
+    public static final int notification_action_color_filter = 1746;
+    public static final int notification_icon_bg_color = 1747;
+    public static final int notification_material_background_media_default_color = 1748;
+    /**
+     * In the picture_color_ run (1749 to 1785), suffixes of different lengths mix by character
+     * code. picture_color_20 (1749) is followed by picture_color_20c064 (1750), and
+     * picture_color_a83 (1760) precedes picture_color_aab2bd (1761) because '8' sorts before 'a'.
+     */
+    public static final int picture_color_20 = 1749;
+    public static final int picture_color_20c064 = 1750;
+    public static final int picture_color_394a3e = 1751;
+    public static final int picture_color_4d = 1752;
+    public static final int picture_color_4e4d4e = 1753;
+    public static final int picture_color_529BeA = 1754;
+    public static final int picture_color_53575e = 1755;
+    public static final int picture_color_66 = 1756;
+    public static final int picture_color_70 = 1757;
+    public static final int picture_color_80 = 1758;
+    public static final int picture_color_9b = 1759;
+    public static final int picture_color_a83 = 1760;
+    public static final int picture_color_aab2bd = 1761;
+    public static final int picture_color_ba3 = 1762;
+    public static final int picture_color_bfe85d = 1763;
+    public static final int picture_color_black = 1764;
+    public static final int picture_color_blue = 1765;
+    public static final int picture_color_e = 1766;
+    /**
+     * picture_color_e (1766) is a prefix of picture_color_e0ff6100 (1767) and sorts before it.
+     * Both come ahead of picture_color_eb (1768) because '0' sorts before 'b'.
+     */
+    public static final int picture_color_e0ff6100 = 1767;
+    public static final int picture_color_eb = 1768;
+    public static final int picture_color_ec = 1769;
+    public static final int picture_color_f0 = 1770;
+    public static final int picture_color_f2 = 1771;
+    public static final int picture_color_fa = 1772;
+    public static final int picture_color_fa632d = 1773;
+    public static final int picture_color_ff572e = 1774;
+    public static final int picture_color_ffd042 = 1775;
+    public static final int picture_color_ffe85d = 1776;
+    public static final int picture_color_grey = 1777;
+    public static final int picture_color_grey_3e = 1778;
+    public static final int picture_color_half_grey = 1779;
+    public static final int picture_color_half_white = 1780;
+    public static final int picture_color_light_grey = 1781;
+    public static final int picture_color_transparent = 1782;
+    public static final int picture_color_transparent_e0db = 1783;
+    public static final int picture_color_transparent_white = 1784;
+    public static final int picture_color_white = 1785;
+    public static final int picture_list_text_color = 1786;
+    public static final int picture_preview_text_color = 1787;
+    public static final int primary_dark_material_dark = 1788;
+    public static final int primary_dark_material_light = 1789;
+    public static final int primary_material_dark = 1790;
+    public static final int primary_material_light = 1791;
+    public static final int primary_text_default_material_dark = 1792;
+    public static final int primary_text_default_material_light = 1793;
+    public static final int primary_text_disabled_material_dark = 1794;
+    public static final int primary_text_disabled_material_light = 1795;
+    public static final int radiobutton_themeable_attribute_color = 1796;
+    public static final int ripple_material_dark = 1797;
+    public static final int ripple_material_light = 1798;
+    public static final int secondary_text_default_material_dark = 1799;
+    public static final int secondary_text_default_material_light = 1800;
+    public static final int secondary_text_disabled_material_dark = 1801;
+    public static final int secondary_text_disabled_material_light = 1802;
+    public static final int select_color = 1803;
+    public static final int setting_red_button = 1804;
+    public static final int switch_thumb_disabled_material_dark = 1805;
+    public static final int switch_thumb_disabled_material_light = 1806;
+    public static final int switch_thumb_material_dark = 1807;
+    public static final int switch_thumb_material_light = 1808;
+    public static final int switch_thumb_normal_material_dark = 1809;
+    public static final int switch_thumb_normal_material_light = 1810;
+    public static final int test_mtrl_calendar_day = 1811;
+    public static final int test_mtrl_calendar_day_selected = 1812;
+    public static final int title_bar_div = 1813;
+    public static final int title_bar_font = 1814;
+    public static final int tooltip_background_dark = 1815;
+    public static final int tooltip_background_light = 1816;
+    /**
+     * The ucrop_ names take 1817 to 1843. ucrop_scale_text_view_selector ends the run because
+     * "scale" sorts after every "color" suffix.
+     */
+    public static final int ucrop_color_active_aspect_ratio = 1817;
+    public static final int ucrop_color_active_controls_color = 1818;
+    public static final int ucrop_color_ba3 = 1819;
+    public static final int ucrop_color_black = 1820;
+    public static final int ucrop_color_blaze_orange = 1821;
+    public static final int ucrop_color_crop_background = 1822;
+    public static final int ucrop_color_default_crop_frame = 1823;
+    public static final int ucrop_color_default_crop_grid = 1824;
+    public static final int ucrop_color_default_dimmed = 1825;
+    public static final int ucrop_color_default_logo = 1826;
+    public static final int ucrop_color_ebony_clay = 1827;
+    public static final int ucrop_color_ec = 1828;
+    public static final int ucrop_color_heather = 1829;
+    public static final int ucrop_color_inactive_aspect_ratio = 1830;
+    public static final int ucrop_color_inactive_controls_color = 1831;
+    public static final int ucrop_color_progress_wheel_line = 1832;
+    public static final int ucrop_color_statusbar = 1833;
+    public static final int ucrop_color_toolbar = 1834;
+    public static final int ucrop_color_toolbar_widget = 1835;
+    public static final int ucrop_color_white = 1836;
+    public static final int ucrop_color_widget = 1837;
+    public static final int ucrop_color_widget_active = 1838;
+    public static final int ucrop_color_widget_background = 1839;
+    public static final int ucrop_color_widget_rotate_angle = 1840;
+    public static final int ucrop_color_widget_rotate_mid_line = 1841;
+    public static final int ucrop_color_widget_text = 1842;
+    public static final int ucrop_scale_text_view_selector = 1843;
+    public static final int wheel_indicator = 1844;
+    /**
+     * 1845 is the highest value in the class. The three groups use separate ranges: attr 69 to
+     * 158, bool 1498 to 1501, color 1502 to 1845. So an int from one group passed where another
+     * group is expected shows up as out of that group's range. The int type itself never rejects
+     * such a mix-up.
+     */
+    public static final int white = 1845;
+  }
+
+    public static final class id {
+        public static final int btn_cancel = 4217;
+        public static final int btn_confirm = 4218;
+        public static final int iv_cancel = 4219;
+        public static final int tv_cancel = 4220;
+        public static final int tv_selected_picture = 4221;
+        public static final int tv_take_photo = 4222;
+        public static final int wheel_day = 4223;
+        public static final int wheel_month = 4224;
+        public static final int wheel_year = 4225;
     }
 }
