@@ -126,7 +126,7 @@ public class PatientDao {
         ModelAdapter<PatientInfoBean> adapter = FlowManager.getModelAdapter(PatientInfoBean.class);
 
         ProcessModelTransaction<PatientInfoBean> processModelTransaction =
-                new ProcessModelTransaction.Builder<>((model, wrapper) -> adapter.delete(model, wrapper))
+                new ProcessModelTransaction.Builder<PatientInfoBean>((model, wrapper) -> adapter.delete(model, wrapper))
                         .addAll(patientInfoBeans).build();
 
         FlowManager.getDatabase(FamilyDataBase.class)
@@ -145,7 +145,7 @@ public class PatientDao {
         ModelAdapter<PatientInfoBean> adapter = FlowManager.getModelAdapter(PatientInfoBean.class);
 
         ProcessModelTransaction<PatientInfoBean> processModelTransaction =
-                new ProcessModelTransaction.Builder<>((model, wrapper) -> adapter.insert(model, wrapper))
+                new ProcessModelTransaction.Builder<PatientInfoBean>((model, wrapper) -> adapter.insert(model, wrapper))
                         .addAll(infoBeans).build();
 
         FlowManager.getDatabase(FamilyDataBase.class)

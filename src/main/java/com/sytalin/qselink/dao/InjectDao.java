@@ -246,7 +246,7 @@ public class InjectDao {
         }
         final ModelAdapter<InjectDetailBean> saveInjectDetail = FlowManager.getModelAdapter(InjectDetailBean.class);
         ProcessModelTransaction<InjectDetailBean> trans = new ProcessModelTransaction
-                .Builder<>((model, wrapper) -> {
+                .Builder<InjectDetailBean>((model, wrapper) -> {
                     // This runs per row inside the transaction. A record already stored for this
                     // relative, log_id and current user is skipped rather than overwritten.
                     InjectDetailBean bean = InjectDao.this.querySingle(model.getRelative_id(), model.getLog_id());
@@ -345,7 +345,7 @@ public class InjectDao {
         }
         final ModelAdapter<InjectDetailBean> saveInjectDetail = FlowManager.getModelAdapter(InjectDetailBean.class);
         ProcessModelTransaction<InjectDetailBean> trans = new ProcessModelTransaction
-                .Builder<>((model, wrapper) -> saveInjectDetail.delete(model, wrapper))
+                .Builder<InjectDetailBean>((model, wrapper) -> saveInjectDetail.delete(model, wrapper))
                 .addAll(unUploads)
                 .build();
         // Asynchronous; the deletes finish after this method returns.
@@ -361,7 +361,7 @@ public class InjectDao {
         }
         final ModelAdapter<InjectDetailBean> saveInjectDetail = FlowManager.getModelAdapter(InjectDetailBean.class);
         ProcessModelTransaction<InjectDetailBean> trans = new ProcessModelTransaction
-                .Builder<>((model, wrapper) -> saveInjectDetail.delete(model, wrapper))
+                .Builder<InjectDetailBean>((model, wrapper) -> saveInjectDetail.delete(model, wrapper))
                 .addAll(uploads)
                 .build();
         // Rows are deleted by primary key, so each bean must carry its stored _id.
@@ -408,7 +408,7 @@ public class InjectDao {
         }
         final ModelAdapter<InjectDetailBean> saveInjectDetail = FlowManager.getModelAdapter(InjectDetailBean.class);
         ProcessModelTransaction<InjectDetailBean> trans = new ProcessModelTransaction
-                .Builder<>((model, wrapper) -> saveInjectDetail.delete(model, wrapper))
+                .Builder<InjectDetailBean>((model, wrapper) -> saveInjectDetail.delete(model, wrapper))
                 .addAll(unUploads)
                 .build();
         // Asynchronous; the rows may still be present right after the call.

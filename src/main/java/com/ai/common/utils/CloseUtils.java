@@ -1,0 +1,26 @@
+package com.ai.common.utils;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * 关闭流
+ */
+public class CloseUtils {
+
+    private CloseUtils() {
+    }
+
+    public static void closeIO(Closeable... closeables) {
+        if (closeables == null) return;
+        for (Closeable closeable : closeables) {
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}

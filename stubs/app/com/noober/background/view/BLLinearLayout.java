@@ -1,0 +1,22 @@
+// Stand-in for the BackgroundLibrary (not served by any registry): the app only uses its view
+// classes in layouts; this one is a plain LinearLayout (backgrounds come from android:background).
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class BLLinearLayout extends LinearLayout {
+
+    public BLLinearLayout(Context context) {
+        super(context);
+    }
+
+    public BLLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
