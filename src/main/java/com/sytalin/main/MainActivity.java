@@ -1,5 +1,6 @@
 package com.sytalin.main;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -27,6 +28,7 @@ import java.util.ArrayList;
  * Hosts the bottom tab bar and switches tab fragments inside R.id.content_layout by hiding the
  * current one and then adding or showing the next.
  */
+@Route(path = "/main/MainActivity")
 public class MainActivity extends BaseActivity {
 
     // Injected by MainActivity$$ARouter$$Autowired

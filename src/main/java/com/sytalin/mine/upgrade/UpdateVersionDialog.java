@@ -95,7 +95,7 @@ public class UpdateVersionDialog extends Activity {
     };
 
     private String getDownloadUrl(String path) {
-        StringBuilder builder = new StringBuilder("https://health.api.vendor.example/app_server/v1/device/download?");
+        StringBuilder builder = new StringBuilder(RetrofitManager.BASE_URL + "app_server/v1/device/download?");
         Map<String, String> map = new HashMap<>();
         map.put("path", path);
         Map<String, String> baseParam = RetrofitManager.getInstance().getBaseParam(map);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ai.common.http.RetrofitManager;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.SoftInputUtil;
 import com.ai.common.utils.ToastUtil;
@@ -179,7 +180,7 @@ public class WxPhoneActivity extends BaseMvpActivity<WxPhoneModel, WxPhoneContra
             public void onClick(View widget) {
                 //用户协议
                 CommonWebActivity.start(getContext(),
-                        "http://api.example/app_server/v1/user/get_app_services_agreement",
+                        RetrofitManager.BASE_URL + "app_server/v1/user/get_app_services_agreement",
                         getString(R.string.user_agreement));
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
@@ -197,7 +198,7 @@ public class WxPhoneActivity extends BaseMvpActivity<WxPhoneModel, WxPhoneContra
             public void onClick(View widget) {
                 //隐私政策
                 CommonWebActivity.start(getContext(),
-                        "http://api.example/app_server/v1/user/get_app_privacy_agreement",
+                        RetrofitManager.BASE_URL + "app_server/v1/user/get_app_privacy_agreement",
                         getString(R.string.privacy_policy));
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }

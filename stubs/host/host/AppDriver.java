@@ -1,0 +1,405 @@
+// Host side: drives the app under Robolectric the way a user does: launches the launcher activity
+// from the manifest, runs the main looper while the clock moves on and background threads finish,
+// follows the activities the app starts and finishes, reads the texts on screen, clicks, and saves
+// screenshots (PNG) under target/screens/.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** One per test: keeps the app's activity stack (bottom first) as Robolectric ActivityControllers. */
+public final class AppDriver {
+    /** Virtual time advanced per step. */
+    public static final long STEP_MS = 100;
+    private static final String[] WORKERS = {"Rx", "OkHttp", "ARouter", "pool-", "AsyncTask", "Thread-", "glide"};
+
+    private static final class Entry {
+        ActivityController<? extends Activity> controller;
+        Entry caller;
+        int requestCode = -1;
+        boolean resumed;
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Entry> stack = new ArrayList<>();
+    private final long frameMs;
+    private long realBudgetEnd;
+
+    /**
+     * Pauses Robolectric's Choreographer for this test: frames (view animations, animators, layout)
+     * then happen only as the driver moves the clock, one frame at a time, instead of running to their
+     * end inside any idle (so a 1 s launch animation takes 1 s of app time, as on a phone).
+     */
+    public AppDriver() {
+        ShadowChoreographer.setPaused(true);
+        frameMs = Math.max(1, ShadowChoreographer.getFrameDelay().toMillis());
+    }
+
+    /** Starts the MAIN/LAUNCHER activity of the manifest (created, started, resumed, visible). */
+    public Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        ActivityInfo info = found.get(0).activityInfo;
+        open(new Intent(main).setPackage(null).setClassName(info.packageName, info.name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
+        frame();
+        return current();
+    }
+
+    /** Runs the app for 1 s of virtual time (less when nothing at all is pending). */
+    public AppDriver settle() {
+        return settle(1000);
+    }
+
+    /** Runs the app for ms of virtual time, in steps, waiting for background threads at each step. */
+    public AppDriver settle(long ms) {
+        realBudgetEnd = System.currentTimeMillis() + 15000;
+        for (long t = 0; t < ms; t += STEP_MS) {
+            step();
+            if (quiet()) break;
+        }
+        return this;
+    }
+
+    /** Runs the app until the condition holds or timeoutMs of virtual time passed; true if it holds. */
+    public boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        realBudgetEnd = System.currentTimeMillis() + Math.max(15000, timeoutMs);
+        for (long t = 0; ; t += STEP_MS) {
+            if (condition.getAsBoolean()) return true;
+            if (t >= timeoutMs) return false;
+            step();
+        }
+    }
+
+    /** The top (resumed) activity, or null. */
+    public Activity current() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).controller.get();
+            if (!a.isFinishing()) return a;
+        }
+        return null;
+    }
+
+    /** The activities the driver holds, bottom first. */
+    public List<Activity> activities() {
+        List<Activity> out = new ArrayList<>();
+        for (Entry e : stack) out.add(e.controller.get());
+        return out;
+    }
+
+    /** Visible texts of the top activity, then of each showing dialog. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) collect(root, out);
+        return out;
+    }
+
+    /** Clicks the visible view showing this text (or its nearest clickable parent), then settles. */
+    public AppDriver click(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), text);
+            while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            if (v != null) {
+                shadowOf(v).checkedPerformClick();
+                return settle();
+            }
+        }
+        throw new AssertionError("no visible \"" + text + "\" on " + describe());
+    }
+
+    /** Presses Back on the top activity, then settles. */
+    public AppDriver back() {
+        current().onBackPressed();
+        return settle();
+    }
+
+    /** Prints the activity name and texts, and writes target/screens/NAME.png (needs @GraphicsMode(NATIVE)). */
+    public AppDriver screen(String name) {
+        System.out.println("[screen] " + name + ": " + describe());
+        Activity a = current();
+        if (a == null) return this;
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("[screen] no PNG: the runner or test class needs @GraphicsMode(NATIVE)");
+            return this;
+        }
+        View decor = a.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        decor.draw(canvas);
+        for (Dialog d : dialogs()) {
+            View dv = d.getWindow().getDecorView();
+            if (dv.getWidth() == 0) continue;
+            canvas.drawColor(0x80000000);
+            int gravity = d.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            int top = gravity == Gravity.BOTTOM ? bmp.getHeight() - dv.getHeight()
+                    : gravity == Gravity.TOP ? 0 : (bmp.getHeight() - dv.getHeight()) / 2;
+            canvas.save();
+            canvas.translate((bmp.getWidth() - dv.getWidth()) / 2f, top);
+            dv.draw(canvas);
+            canvas.restore();
+        }
+        File out = new File("target/screens/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        System.out.println("[screen] wrote " + out.getPath());
+        return this;
+    }
+
+    /** "ActivityClass [texts]" (plus "dialog" when one shows). */
+    public String describe() {
+        Activity a = current();
+        return (a == null ? "(no activity)" : a.getClass().getName()) + (dialogs().isEmpty() ? "" : " +dialog") + " " + texts();
+    }
+
+    // ---- running the app
+
+    private void step() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle();
+        follow();
+        while (busy() && System.currentTimeMillis() < realBudgetEnd) {
+            sleep();
+            main.idle();
+            follow();
+        }
+        for (long t = 0; t < STEP_MS; t += frameMs) frame();
+    }
+
+    /** Moves the clock by one frame and runs what became due. */
+    private void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(frameMs, TimeUnit.MILLISECONDS);
+        follow();
+    }
+
+    private boolean quiet() {
+        return shadowOf(Looper.getMainLooper()).isIdle() && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()
+                && !busy() && shadowOf(app).peekNextStartedActivity() == null;
+    }
+
+    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors) is running. */
+    private static boolean busy() {
+        ThreadGroup g = Thread.currentThread().getThreadGroup();
+        while (g.getParent() != null) g = g.getParent();
+        Thread[] all = new Thread[g.activeCount() + 16];
+        int n = g.enumerate(all, true);
+        for (int i = 0; i < n; i++) {
+            Thread t = all[i];
+            if (t == Thread.currentThread() || (t.getState() != Thread.State.RUNNABLE && t.getState() != Thread.State.BLOCKED)) continue;
+            for (String w : WORKERS) {
+                if (t.getName().startsWith(w)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Starts what the app started, and retires what it finished. */
+    private void follow() {
+        ShadowApplication sa = shadowOf(app);
+        for (Intent next; (next = sa.getNextStartedActivity()) != null; ) {
+            ShadowActivity.IntentForResult r = sa.peekNextStartedActivityForResult();
+            int requestCode = -1;
+            if (r != null && r.intent.filterEquals(next)) {
+                sa.getNextStartedActivityForResult();
+                requestCode = r.requestCode;
+            }
+            open(next, top(), requestCode);
+        }
+        for (Entry e : new ArrayList<>(stack)) {
+            if (!e.controller.get().isFinishing()) continue;
+            boolean wasTop = e == top();
+            if (e.resumed) e.controller.pause();
+            Entry below = top(e);
+            if (e.caller != null && e.requestCode >= 0 && stack.contains(e.caller)) {
+                ShadowActivity child = shadowOf(e.controller.get());
+                shadowOf(e.caller.controller.get()).callOnActivityResult(e.requestCode, child.getResultCode(), child.getResultIntent());
+            }
+            if (wasTop && below != null && !below.resumed) {
+                below.controller.restart().resume().postResume();
+                below.resumed = true;
+            }
+            stack.remove(e);
+            e.controller.stop().destroy();
+        }
+    }
+
+    private void open(Intent intent, Entry caller, int requestCode) {
+        ActivityInfo info = resolve(intent);
+        if (info == null) return;
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(info.targetActivity != null ? info.targetActivity : info.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("activity class missing: " + info.name, e);
+        }
+        int flags = intent.getFlags();
+        boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || info.launchMode != ActivityInfo.LAUNCH_MULTIPLE;
+        boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || info.launchMode >= ActivityInfo.LAUNCH_SINGLE_TASK;
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) retire(top());
+        } else if (clearTop) {
+            Entry found = null;
+            for (Entry e : stack) if (e.controller.get().getClass() == cls && !e.controller.get().isFinishing()) found = e;
+            if (found != null) {
+                while (top() != found) retire(top());
+                if (singleTop) {
+                    found.controller.newIntent(intent);
+                    if (!found.resumed) found.controller.restart().resume().postResume();
+                    found.resumed = true;
+                    return;
+                }
+                retire(found);
+            }
+        } else if (singleTop && top() != null && top().controller.get().getClass() == cls) {
+            top().controller.newIntent(intent);
+            return;
+        }
+        Entry prev = top();
+        if (prev != null && prev.resumed) {
+            prev.controller.pause();
+            prev.resumed = false;
+        }
+        Entry e = new Entry();
+        e.caller = caller;
+        e.requestCode = requestCode;
+        e.controller = Robolectric.buildActivity(cls, intent).setup();
+        System.out.println("[driver] started " + cls.getName());
+        e.resumed = true;
+        stack.add(e);
+        if (prev != null && !prev.controller.get().isFinishing()) prev.controller.stop();
+    }
+
+    /** The app's own activity an intent starts, or null (another app, or not in the manifest). */
+    private ActivityInfo resolve(Intent intent) {
+        PackageManager pm = app.getPackageManager();
+        ComponentName cn = intent.getComponent();
+        try {
+            if (cn != null && cn.getPackageName().equals(app.getPackageName())) return pm.getActivityInfo(cn, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            System.out.println("[driver] not in the manifest (a device would throw ActivityNotFoundException): " + cn.getClassName());
+            return null;
+        }
+        ResolveInfo ri = cn == null ? pm.resolveActivity(intent, 0) : null;
+        if (ri != null && app.getPackageName().equals(ri.activityInfo.packageName)) return ri.activityInfo;
+        System.out.println("[driver] leaves the app, not followed: " + intent);
+        return null;
+    }
+
+    private void retire(Entry e) {
+        if (e.resumed) e.controller.pause();
+        stack.remove(e);
+        e.controller.stop().destroy();
+    }
+
+    private Entry top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** The nearest entry below e that is not finishing. */
+    private Entry top(Entry e) {
+        for (int i = stack.indexOf(e) - 1; i >= 0; i--) {
+            if (!stack.get(i).controller.get().isFinishing()) return stack.get(i);
+        }
+        return null;
+    }
+
+    // ---- reading the screen
+
+    /** The showing dialog of the top activity (the last shown), or null. */
+    public Dialog dialog() {
+        List<Dialog> d = dialogs();
+        return d.isEmpty() ? null : d.get(d.size() - 1);
+    }
+
+    private List<Dialog> dialogs() {
+        List<Dialog> out = new ArrayList<>();
+        Activity a = current();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && (c == a || !(c instanceof Activity))) out.add(d);
+        }
+        return out;
+    }
+
+    private List<View> roots() {
+        List<View> out = new ArrayList<>();
+        Activity a = current();
+        if (a != null) out.add(a.getWindow().getDecorView());
+        for (Dialog d : dialogs()) out.add(d.getWindow().getDecorView());
+        return out;
+    }
+
+    private static boolean visible(View v) {
+        return v.isShown() && (v.getWidth() == 0 || v.getGlobalVisibleRect(new Rect()));
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!visible(v)) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static View find(View v, String text) {
+        if (!visible(v)) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

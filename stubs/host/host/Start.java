@@ -1,0 +1,66 @@
+// Host side: the start runner (not a test). Starts the server stand-in, lets Robolectric create the app
+// from the manifest, launches the launcher activity the way the system does, and prints and saves
+// (target/screens/*.png) each screen the app shows until it waits for the user.
+// Run: mvn -B test -Dtest=Start
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    /** Before Robolectric creates the Application: the app reads app.server when its HTTP layer loads. */
+    @BeforeClass
+    public static void server() {
+        System.out.println("[start] server stand-in at " + ServerStandIn.get().baseUrl());
+    }
+
+    @Test
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[start] application " + app.getClass().getName() + " (" + app.getPackageName() + ")");
+        // the phone: Bluetooth LE present and on, the BLE permissions granted
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        int n = 1;
+        driver.screen(n + "-" + name(driver));
+        // each new activity or dialog is a new screen; none for 10 s (app time) means the app waits for the user
+        for (String last = state(driver); n < 10; last = state(driver)) {
+            final String was = last;
+            if (!driver.waitFor(() -> !state(driver).equals(was), 10000)) break;
+            driver.settle();
+            driver.screen(++n + "-" + name(driver));
+        }
+        System.out.println("[start] the app waits for the user on " + name(driver) + "; screens in target/screens/."
+                + " Tests drive it with host.AppDriver against host.ServerStandIn.");
+    }
+
+    private static String state(AppDriver d) {
+        return System.identityHashCode(d.current()) + "/" + System.identityHashCode(d.dialog());
+    }
+
+    private static String name(AppDriver d) {
+        Activity a = d.current();
+        return (a == null ? "none" : a.getClass().getSimpleName()) + (d.dialog() == null ? "" : "-dialog");
+    }
+}
