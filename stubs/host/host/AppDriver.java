@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Environment;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -20,6 +22,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,17 +32,22 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +66,8 @@ public final class AppDriver {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
     private final long frameMs;
     private long realBudgetEnd;
 
@@ -67,6 +77,9 @@ public final class AppDriver {
      * end inside any idle (so a 1 s launch animation takes 1 s of app time, as on a phone).
      */
     public AppDriver() {
+        // the phone's storage: mounted, with free space
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
         ShadowChoreographer.setPaused(true);
         frameMs = Math.max(1, ShadowChoreographer.getFrameDelay().toMillis());
     }
@@ -83,7 +96,7 @@ public final class AppDriver {
         return current();
     }
 
-    /** Runs the app for 1 s of virtual time (less when nothing at all is pending). */
+    /** Runs the app for 1 s of app time, or less once nothing is pending (no task, frame or worker). */
     public AppDriver settle() {
         return settle(1000);
     }
@@ -127,20 +140,19 @@ public final class AppDriver {
     /** Visible texts of the top activity, then of each showing dialog. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View root : roots()) collect(root, out);
+        for (TextView t : textViews()) out.add(t.getText().toString());
         return out;
     }
 
-    /** Clicks the visible view showing this text (or its nearest clickable parent), then settles. */
+    /** Clicks the visible view showing this text (or its nearest clickable parent; dialogs first), then settles. */
     public AppDriver click(String text) {
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = find(roots.get(i), text);
-            while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            if (v != null) {
-                shadowOf(v).checkedPerformClick();
-                return settle();
-            }
+        List<TextView> views = textViews();
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View v = views.get(i);
+            if (!text.equals(views.get(i).getText().toString())) continue;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            shadowOf(v).checkedPerformClick();
+            return settle();
         }
         throw new AssertionError("no visible \"" + text + "\" on " + describe());
     }
@@ -200,7 +212,11 @@ public final class AppDriver {
         main.idle();
         follow();
         while (busy() && System.currentTimeMillis() < realBudgetEnd) {
-            sleep();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             main.idle();
             follow();
         }
@@ -214,8 +230,10 @@ public final class AppDriver {
     }
 
     private boolean quiet() {
-        return shadowOf(Looper.getMainLooper()).isIdle() && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()
-                && !busy() && shadowOf(app).peekNextStartedActivity() == null;
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        return main.isIdle() && main.getNextScheduledTaskTime().isZero() && !busy()
+                && ShadowChoreographer.getNextVsyncTime() <= SystemClock.uptimeMillis()
+                && shadowOf(app).peekNextStartedActivity() == null;
     }
 
     /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors) is running. */
@@ -234,17 +252,16 @@ public final class AppDriver {
         return false;
     }
 
-    private static void sleep() {
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    /** Starts what the app started, and retires what it finished. */
+    /** Starts what the app started (activities, services), and retires what it finished or stopped. */
     private void follow() {
         ShadowApplication sa = shadowOf(app);
+        for (Intent s; (s = sa.getNextStartedService()) != null; ) startService(s);
+        for (Map.Entry<String, ServiceController<? extends Service>> e : new ArrayList<>(services.entrySet())) {
+            if (shadowOf(e.getValue().get()).isStoppedBySelf()) {
+                services.remove(e.getKey());
+                e.getValue().destroy();
+            }
+        }
         for (Intent next; (next = sa.getNextStartedActivity()) != null; ) {
             ShadowActivity.IntentForResult r = sa.peekNextStartedActivityForResult();
             int requestCode = -1;
@@ -318,6 +335,26 @@ public final class AppDriver {
         if (prev != null && !prev.controller.get().isFinishing()) prev.controller.stop();
     }
 
+    /** As the system does: the app's own service is created once, and gets onStartCommand per start. */
+    private void startService(Intent intent) {
+        ResolveInfo ri = app.getPackageManager().resolveService(intent, 0);
+        if (ri == null || !app.getPackageName().equals(ri.serviceInfo.packageName)) {
+            System.out.println("[driver] service not in the manifest, not started: " + intent);
+            return;
+        }
+        ServiceController<? extends Service> c = services.get(ri.serviceInfo.name);
+        if (c == null) {
+            try {
+                c = Robolectric.buildService(Class.forName(ri.serviceInfo.name).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("service class missing: " + ri.serviceInfo.name, e);
+            }
+            services.put(ri.serviceInfo.name, c);
+            System.out.println("[driver] started service " + ri.serviceInfo.name);
+        }
+        c.withIntent(intent).startCommand(0, ++startId);
+    }
+
     /** The app's own activity an intent starts, or null (another app, or not in the manifest). */
     private ActivityInfo resolve(Intent intent) {
         PackageManager pm = app.getPackageManager();
@@ -371,35 +408,22 @@ public final class AppDriver {
         return out;
     }
 
-    private List<View> roots() {
-        List<View> out = new ArrayList<>();
+    /** The visible, non-empty TextViews (buttons included) of the top activity, then of its dialogs. */
+    private List<TextView> textViews() {
+        List<View> roots = new ArrayList<>();
         Activity a = current();
-        if (a != null) out.add(a.getWindow().getDecorView());
-        for (Dialog d : dialogs()) out.add(d.getWindow().getDecorView());
+        if (a != null) roots.add(a.getWindow().getDecorView());
+        for (Dialog d : dialogs()) roots.add(d.getWindow().getDecorView());
+        List<TextView> out = new ArrayList<>();
+        for (View root : roots) collect(root, out);
         return out;
     }
 
-    private static boolean visible(View v) {
-        return v.isShown() && (v.getWidth() == 0 || v.getGlobalVisibleRect(new Rect()));
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (!visible(v)) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+    private static void collect(View v, List<TextView> out) {
+        if (!v.isShown() || (v.getWidth() > 0 && !v.getGlobalVisibleRect(new Rect()))) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add((TextView) v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    private static View find(View v, String text) {
-        if (!visible(v)) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -29,13 +28,10 @@ public class ShadowMMKV {
     private MMKV realMMKV;
     private final Map<String, Object> values = new HashMap<>();
 
-    @Resetter
-    public static void reset() {
-        instances.clear();
-    }
-
+    /** A new app process starts with empty stores (Robolectric creates the app for each test). */
     @Implementation
     protected static String initialize(Context context) {
+        instances.clear();
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

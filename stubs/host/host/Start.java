@@ -52,7 +52,8 @@ public class Start {
             driver.screen(++n + "-" + name(driver));
         }
         System.out.println("[start] the app waits for the user on " + name(driver) + "; screens in target/screens/."
-                + " Tests drive it with host.AppDriver against host.ServerStandIn.");
+                + " Hint: tests drive it the same way with host.AppDriver (launch, click, waitFor, texts, screen)"
+                + " against host.ServerStandIn (reset, lastCode, account, setVersion, setDown).");
     }
 
     private static String state(AppDriver d) {
