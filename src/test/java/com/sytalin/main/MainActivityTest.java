@@ -1,0 +1,82 @@
+package com.sytalin.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ai.common.bean.UserInfo;
+import com.ai.common.utils.AppUtils;
+import com.ai.common.utils.CommonSharedPreferences;
+import com.sytalin.mine.login.LoginActivity;
+import com.sytalin.mine.upgrade.UpdateVersionDialog;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.AppDriver;
+import host.ServerStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static ServerStandIn server;
+    private AppDriver driver;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ServerStandIn.get();
+    }
+
+    @Before
+    public void storedLogin() {
+        server.reset();
+        ServerStandIn.Account account = server.addAccount("13900005678");
+        UserInfo user = new UserInfo();
+        user.setUser_id(account.user_id);
+        user.setAccount(account.account);
+        user.setToken(account.token);
+        user.setUser_name(account.user_name);
+        CommonSharedPreferences.saveLoginInfo(user);
+        driver = new AppDriver();
+    }
+
+    @Test
+    public void aStoredLoginStartsStraightOnTheMainScreen() {
+        driver.launch();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+        assertTrue(driver.activities().stream().noneMatch(a -> a instanceof LoginActivity));
+        assertEquals("13900005678", UserInfo.getInstance().getAccount());
+    }
+
+    @Test
+    public void aNewerServerVersionOpensTheUpdatePromptAndAnEqualOneDoesNot() {
+        server.setVersion("1.1.0", "同版本", "0", "app.apk");
+        driver.launch();
+        assertTrue(driver.waitFor(() -> CommonSharedPreferences.getVersion().contains("同版本"), 5000));
+        driver.settle();
+        assertTrue(driver.current() instanceof MainActivity);
+
+        server.setVersion("1.2.0", "修复了已知问题", "1", "app.apk");
+        driver.current().finish();
+        driver.launch();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateVersionDialog, 5000));
+        assertTrue(driver.texts().contains("修复了已知问题"));
+        // a mandatory update: back does not close it
+        driver.back();
+        assertTrue(driver.current() instanceof UpdateVersionDialog);
+    }
+
+    @Test
+    public void logoutReturnsToTheLoginScreenAndForgetsTheLogin() {
+        driver.launch();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+
+        AppUtils.logout();
+        driver.settle();
+
+        assertTrue(driver.waitFor(() -> driver.current() instanceof LoginActivity, 5000));
+        assertTrue(CommonSharedPreferences.getLoginInfo().isEmpty());
+        assertEquals(1, driver.activities().size());
+    }
+}
