@@ -98,6 +98,7 @@ public final class ServerStandIn {
     private final Gson gson = new Gson();
     private final Random random = new Random();
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final List<Runnable> resetHooks = new ArrayList<>();
     private final HttpHandler handler = this::serve;
 
     private JsonObject data;
@@ -114,6 +115,7 @@ public final class ServerStandIn {
         routes.put("device/query_update_soft", r -> ok(version()));
         routes.put("index/api_test", r -> text("ok"));
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
+        // each module's endpoints (stubs/host/host/*Routes.java)
         resetState();
     }
 
@@ -136,9 +138,15 @@ public final class ServerStandIn {
         routes.put(path, route);
     }
 
+    /** A module's state to forget on reset(). */
+    public synchronized void onReset(Runnable hook) {
+        resetHooks.add(hook);
+    }
+
     /** Forgets accounts, codes, tokens and uploads, re-reads the data file, and comes back up if down. */
     public synchronized void reset() {
         resetState();
+        for (Runnable hook : resetHooks) hook.run();
         setDown(false);
         claim();
     }
