@@ -236,7 +236,7 @@ public final class AppDriver {
                 && shadowOf(app).peekNextStartedActivity() == null;
     }
 
-    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors) is running. */
+    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors) is running, or a BLE queue waits to run a task. */
     private static boolean busy() {
         ThreadGroup g = Thread.currentThread().getThreadGroup();
         while (g.getParent() != null) g = g.getParent();
@@ -244,6 +244,8 @@ public final class AppDriver {
         int n = g.enumerate(all, true);
         for (int i = 0; i < n; i++) {
             Thread t = all[i];
+            // the app's BLE queues (BleQueue) hold a task for its delay in real time, waiting timed in DelayQueue.take
+            if (t.getName().equals("Ble Daemon") && t.getState() == Thread.State.TIMED_WAITING) return true;
             if (t == Thread.currentThread() || (t.getState() != Thread.State.RUNNABLE && t.getState() != Thread.State.BLOCKED)) continue;
             for (String w : WORKERS) {
                 if (t.getName().startsWith(w)) return true;

@@ -1,17 +1,12 @@
-// Host side: the start runner (not a test). Starts the server stand-in, lets Robolectric create the app
-// from the manifest, launches the launcher activity the way the system does, and prints and saves
-// (target/screens/*.png) each screen the app shows until it waits for the user.
+// Host side: the start runner (not a test). Starts the server stand-in and the device stand-ins (pen,
+// meter), lets Robolectric create the app from the manifest, launches the launcher activity the way
+// the system does, and prints and saves (target/screens/*.png) each screen the app shows until it
+// waits for the user.
 // Run: mvn -B test -Dtest=Start
 package host;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
-import android.content.pm.PackageManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    static PenStandIn pen;
+    static MeterStandIn meter;
 
     /** Before Robolectric creates the Application: the app reads app.server when its HTTP layer loads. */
     @BeforeClass
@@ -33,12 +30,13 @@ public class Start {
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application " + app.getClass().getName() + " (" + app.getPackageName() + ")");
-        // the phone: Bluetooth LE present and on, the BLE permissions granted
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
-                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        // the phone: Bluetooth LE present and on, the BLE permissions granted; the pen and the meter
+        // near it, switched off until the user switches them on (pen.switchOn(), meter.switchOn())
+        BleStandIn.phone();
+        pen = new PenStandIn();
+        meter = new MeterStandIn();
+        System.out.println("[start] device stand-ins (off): pen " + pen.name() + " " + pen.mac()
+                + ", meter " + meter.name() + " " + meter.mac());
 
         AppDriver driver = new AppDriver();
         driver.launch();
