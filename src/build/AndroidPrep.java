@@ -29,6 +29,8 @@ import java.util.zip.ZipInputStream;
  * <ol>
  *   <li>unpacks every AAR that maven-dependency-plugin copied (main AARs -> classes dir, test-only AARs ->
  *       test-classes dir: their classes.jar and libs/*.jar are expanded there, so javac and surefire see them);
+ *       as Android's Jetifier does, class references of a library AAR to the old support library are
+ *       rewritten to their AndroidX names ({@link #JETIFY}; the com.android.support AARs stay as they are);
  *   <li>aapt2 compile: each AAR's res/ and each app res dir into a .flata;
  *   <li>aapt2 link against framework-res.apk: resources APK (.ap_) + R.java with final ids for the app
  *       package, the extra packages given and every AAR package that has resources;
@@ -39,6 +41,20 @@ import java.util.zip.ZipInputStream;
  */
 public class AndroidPrep {
     private static final Pattern PACKAGE = Pattern.compile("<manifest\\b[^>]*?\\bpackage\\s*=\\s*\"([^\"]+)\"", Pattern.DOTALL);
+    /** Support-library names (class or package prefix) -> AndroidX, those the AARs here use (SmartRefreshLayout's kernel). */
+    private static final Map<String, String> JETIFY = Map.of(
+            "android/support/annotation/", "androidx/annotation/",
+            "android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout",
+            "android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout",
+            "android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat",
+            "android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling",
+            "android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView",
+            "android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat",
+            "android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager",
+            "android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView",
+            "android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView");
+    private static final Pattern SUPPORT_NAME = Pattern.compile(
+            JETIFY.keySet().stream().map(Pattern::quote).collect(Collectors.joining("|", "(", ")")));
 
     public static void main(String[] argv) throws Exception {
         Map<String, List<String>> a = new LinkedHashMap<>();
@@ -167,7 +183,8 @@ public class AndroidPrep {
         String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
         Path dir = unpackRoot.resolve(name);
         Path stamp = unpackRoot.resolve(name + ".stamp"); // line 1: AAR fingerprint, line 2: one class name (notices a wiped classes dir)
-        String fingerprint = Files.size(aar) + ":" + Files.getLastModifiedTime(aar).toMillis();
+        String fingerprint = Files.size(aar) + ":" + Files.getLastModifiedTime(aar).toMillis() + ":jetified";
+        boolean jetify = !name.startsWith("com.android.support.");
         List<String> stampLines = Files.exists(stamp) ? Files.readAllLines(stamp) : List.of();
         boolean fresh = stampLines.size() == 2 && stampLines.get(0).equals(fingerprint) && Files.isDirectory(dir);
         boolean classesFresh = fresh && (stampLines.get(1).isEmpty() || Files.exists(classesDir.resolve(stampLines.get(1))));
@@ -186,7 +203,7 @@ public class AndroidPrep {
             }
             String sample = "";
             for (Path jar : jars) {
-                String first = unzipClasses(jar, classesDir);
+                String first = unzipClasses(jar, classesDir, jetify);
                 if (sample.isEmpty()) sample = first;
             }
             Files.writeString(stamp, fingerprint + "\n" + sample + "\n");
@@ -253,7 +270,7 @@ public class AndroidPrep {
     }
 
     /** Expands a jar's classes/resources into dir, leaving out META-INF signatures and module-info; returns one .class name. */
-    private static String unzipClasses(Path jar, Path dest) throws IOException {
+    private static String unzipClasses(Path jar, Path dest, boolean jetify) throws IOException {
         String sample = "";
         try (InputStream raw = Files.newInputStream(jar); ZipInputStream in = new ZipInputStream(raw)) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
@@ -263,11 +280,53 @@ public class AndroidPrep {
                 Path out = dest.resolve(n).normalize();
                 if (!out.startsWith(dest)) throw new IOException("bad entry " + n);
                 Files.createDirectories(out.getParent());
-                Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+                if (jetify && n.endsWith(".class")) Files.write(out, jetify(in.readAllBytes()));
+                else Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
                 if (sample.isEmpty() && n.endsWith(".class")) sample = n;
             }
         }
         return sample;
+    }
+
+    /**
+     * Rewrites the support-library names in a class file's constant pool (its Utf8 entries hold every
+     * class name and descriptor); the rest of the file refers to entries by index and is copied as is.
+     */
+    static byte[] jetify(byte[] c) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(c.length + 256);
+        out.write(c, 0, 10);
+        int count = ((c[8] & 0xff) << 8) | (c[9] & 0xff);
+        int at = 10;
+        for (int i = 1; i < count; i++) {
+            int tag = c[at] & 0xff;
+            int size;
+            switch (tag) {
+                case 1: size = 3 + (((c[at + 1] & 0xff) << 8) | (c[at + 2] & 0xff)); break;
+                case 7: case 8: case 16: case 19: case 20: size = 3; break;
+                case 15: size = 4; break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: size = 5; break;
+                case 5: case 6: size = 9; i++; break;
+                default: throw new IllegalStateException("constant pool tag " + tag);
+            }
+            if (tag == 1) {
+                // ASCII names: ISO-8859-1 keeps every byte of the modified UTF-8 as it is
+                String text = new String(c, at + 3, size - 3, StandardCharsets.ISO_8859_1);
+                Matcher m = SUPPORT_NAME.matcher(text);
+                if (m.find()) {
+                    byte[] b = m.replaceAll(r -> Matcher.quoteReplacement(JETIFY.get(r.group()))).getBytes(StandardCharsets.ISO_8859_1);
+                    out.write(1);
+                    out.write(b.length >> 8);
+                    out.write(b.length & 0xff);
+                    out.write(b, 0, b.length);
+                    at += size;
+                    continue;
+                }
+            }
+            out.write(c, at, size);
+            at += size;
+        }
+        out.write(c, at, c.length - at);
+        return out.toByteArray();
     }
 
     private static boolean hasFiles(Path dir) throws IOException {

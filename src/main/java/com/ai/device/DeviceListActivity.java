@@ -22,6 +22,7 @@ import com.ai.device.mvp.list.DeviceListModel;
 import com.ai.device.mvp.list.DeviceListPresenter;
 import com.ai.device.mvp.list.DeviceModule;
 import com.ai.device.utils.BlueToothKey;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import java.util.List;
  * Shows the product catalogue and lets the user pick a device type to bind. Only products whose
  * bluetooth key is in BlueToothKey.showKey are listed.
  */
+@Route(path = "/device/DeviceListActivity")
 public class DeviceListActivity extends BaseMvpActivity<DeviceListModel, DeviceListContact.View, DeviceListPresenter> implements DeviceListContact.View {
 
     @BindView(R2.id.recyclerView)
