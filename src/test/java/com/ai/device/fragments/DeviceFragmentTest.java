@@ -20,6 +20,7 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.eventbus.EventBusUtils;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.CommonSharedPreferences;
+import com.ai.device.DeviceListActivity;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -133,10 +134,17 @@ public class DeviceFragmentTest {
     }
 
     @Test
+    public void withNoDeviceTheAddButtonOpensTheCatalogue() {
+        openTab("r1");
+        assertTrue(driver.texts().contains("暂无绑定设备"));
+        driver.click("添加设备");
+        assertTrue(driver.current() instanceof DeviceListActivity);
+    }
+
+    @Test
     public void reloadsOnPatientSwitchBindingAndPullToRefresh() {
         DeviceRoutes.bind(account.user_id, "r2", METER, "F038");
         openTab("r1");
-        assertTrue(driver.texts().contains("暂无绑定设备"));
 
         // another patient chosen in the family popup (1001)
         choosePatient("r2");
