@@ -8,6 +8,7 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.ai.device.beans.ProductBean;
 import com.ai.device.dao.ProductDao;
+import com.ai.device.utils.DeviceListManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytalin.main.MainActivity;
 
@@ -68,6 +69,13 @@ public class DeviceListActivityTest {
         // the bind screen (its own issue): shown, or until it is built, its path reported unserved
         assertTrue(driver.current().getClass().getSimpleName().equals("BindSelectPatientActivity2")
                 || ShadowLog.getLogsForTag("ARouter::").stream().anyMatch(l -> l.msg.contains("[/qselink/BindSelectPatientActivity2]")));
+    }
+
+    @Test
+    public void theLoginSyncStoresTheProductList() {
+        DeviceListManager.getProductList();
+        assertTrue(driver.waitFor(() -> new ProductDao().queryProductBean("QLINK2") != null
+                && new ProductDao().queryProductList().size() == 4, 5000));
     }
 
     @Test
