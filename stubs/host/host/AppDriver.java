@@ -81,6 +81,14 @@ public final class AppDriver {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
         ShadowChoreographer.setPaused(true);
+        // a new app process: ButterKnife's click debounce starts open (Robolectric keeps its static between tests)
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         frameMs = Math.max(1, ShadowChoreographer.getFrameDelay().toMillis());
     }
 
