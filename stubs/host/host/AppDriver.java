@@ -121,12 +121,24 @@ public final class AppDriver {
 
     /** Runs the app until the condition holds or timeoutMs of virtual time passed; true if it holds. */
     public boolean waitFor(BooleanSupplier condition, long timeoutMs) {
-        realBudgetEnd = System.currentTimeMillis() + Math.max(15000, timeoutMs);
-        for (long t = 0; ; t += STEP_MS) {
+        long realStart = System.currentTimeMillis();
+        realBudgetEnd = realStart + Math.max(15000, timeoutMs);
+        for (long t = 0; t < timeoutMs; t += STEP_MS) {
             if (condition.getAsBoolean()) return true;
-            if (t >= timeoutMs) return false;
             step();
         }
+        // the app time is up: on a loaded machine a worker may not have run yet, so give it the same time for real
+        while (System.currentTimeMillis() - realStart < timeoutMs) {
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+        }
+        return condition.getAsBoolean();
     }
 
     /** The top (resumed) activity, or null. */
