@@ -238,7 +238,7 @@ public class KnowledgeFragment extends BaseFragment {
         } else if (v.getId() == R.id.tv_yi) {
             url = "http://app.example/wechat_web/doctor0310";
         } else if (v.getId() == R.id.tv_zhibo) {
-            url = " https://wx.vzan.com/live/channelpage-174179?ver=637208505835993416";
+            url = "https://wx.vzan.com/live/channelpage-174179?ver=637208505835993416";
         }
 
         CommonWebActivity.start(mActivity, url);

@@ -64,7 +64,7 @@ public class ShoppingFragment extends BaseFragment {
             mActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }else {
             Intent intent = new Intent();
-            intent.setAction("Android.intent.action.VIEW");
+            intent.setAction("android.intent.action.VIEW");
             Uri mUri = Uri.parse(url);
             intent.setData(mUri);
             intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");

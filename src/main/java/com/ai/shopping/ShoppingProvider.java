@@ -1,10 +1,12 @@
 package com.ai.shopping;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 
 import com.ai.common.base.BaseFragment;
 import com.ai.common.provider.IFragmentProvider;
 
+@Route(path = "/shopping/ShoppingProvider")
 public class ShoppingProvider implements IFragmentProvider {
 
     @Override

@@ -289,14 +289,11 @@ public class SearchLayout extends LinearLayout {
             if (!historyList.contains(inputoldata)) {
                 //把最新输入的数据写到第一位
                 historyList.add(0, inputoldata);
-                //保存历史记录
-                sCBlistener.SaveOldData(historyList);
             } else {
                 // A repeated entry moves to the front instead of being duplicated, e.g. [a, b, c]
                 // plus b becomes [b, a, c].
                 historyList.remove(inputoldata);
                 historyList.add(0, inputoldata);
-                sCBlistener.SaveOldData(historyList);
             }
             //最多保存五条
             if (historyList.size() > 5) {
@@ -306,6 +303,8 @@ public class SearchLayout extends LinearLayout {
                     historyList.remove(i);
                 }
             }
+            //保存历史记录
+            sCBlistener.SaveOldData(historyList);
 
             //进行界面的显示
             setOldData(historyList);
