@@ -63,5 +63,6 @@ public class ShoppingFragmentTest {
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertEquals("com.taobao.taobao", sent.getComponent().getPackageName());
         assertTrue(sent.getDataString().contains("id=657300406108"));
+        driver.settle(); // lets ButterKnife take clicks again (its debounce flag is static)
     }
 }
