@@ -12,12 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.ai.common.web.CommonWebActivity;
+import com.ai.knowledge.adapter.KnowledgeAdatper;
 import com.ai.knowledge.bean.BannerBean;
+import com.ai.knowledge.bean.KnowledgeBean;
 import com.sytalin.main.MainActivity;
 import com.youth.banner.Banner;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -114,7 +117,8 @@ public class KnowledgeFragmentTest {
     public void withTheServerDownTheTabStillListsTheArticlesUnderThePlaceholderBanner() {
         server.setDown(true);
         Activity main = openKnowledgeTab();
-        assertTrue(driver.waitFor(() -> ShadowToast.getLatestToast() != null, 5000));
+        // the update check and the banner each tell that the server can't be reached
+        assertTrue(driver.waitFor(() -> ShadowToast.shownToastCount() >= 2, 5000));
         Banner banner = main.findViewById(R.id.banner);
         assertEquals(1, banner.getRealCount());
         assertEquals("", ((BannerBean) banner.getAdapter().getData(0)).getAd_image());
@@ -124,7 +128,6 @@ public class KnowledgeFragmentTest {
     /** The article titles the list shows. */
     private static List<String> articles(Activity main) {
         RecyclerView list = main.findViewById(R.id.v_recycler);
-        com.ai.knowledge.adapter.KnowledgeAdatper adapter = (com.ai.knowledge.adapter.KnowledgeAdatper) list.getAdapter();
-        return adapter.getData().stream().map(b -> b.getContent()).collect(java.util.stream.Collectors.toList());
+        return ((KnowledgeAdatper) list.getAdapter()).getData().stream().map(KnowledgeBean::getContent).collect(Collectors.toList());
     }
 }
