@@ -117,6 +117,7 @@ public final class ServerStandIn {
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
         // each module's endpoints (stubs/host/host/*Routes.java)
         DeviceRoutes.register(this);
+        KnowledgeRoutes.register(this);
         resetState();
     }
 
