@@ -19,6 +19,7 @@ public class RetrofitManager {
     public static final String BASE_URL = System.getProperty("app.server", "http://health.api.example/");
 
     private static volatile RetrofitManager instance;
+    public static RetrofitManager retrofitManager = getInstance();
     private final OkHttpClient mOkHttpClient;
     private final Map<String, Retrofit> mRetrofits = new HashMap<>();
 

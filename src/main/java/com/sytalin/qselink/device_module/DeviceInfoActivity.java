@@ -38,6 +38,7 @@ import com.ai.device.utils.BleConnectUtil;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.dao.PatientDao;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.clj.fastble.utils.HexUtil;
@@ -74,6 +75,7 @@ import java.util.Set;
  * and hosts rename, plan unit, firmware update, warning tone and unbind. Connection views change
  * only through setState.
  */
+@Route(path = "/qselink/DeviceInfoActivity")
 public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindContact.View, UnBindPresenter>
         implements View.OnClickListener, UnBindContact.View, CustomSwitchBtn.CheckChangeListener {
     private static final String TAG = "DeviceInfoActivity";
@@ -454,8 +456,8 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
      */
     private String getPolicyUrl(String productCode) {
         StringBuilder builder = new StringBuilder();
-        builder.append("http://warranty.example");
-        builder.append("/#");
+        builder.append(RetrofitManager.BASE_URL);
+        builder.append("#");
         builder.append("/WarrantyPolicy/QLINK");
         builder.append("?");
         Map<String, String> map = new HashMap<>();

@@ -126,7 +126,7 @@ public class UpdateDeviceDialog extends Activity implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        if (mFirmwareVersionBean.getIs_must().equals("1")){
+        if (mFirmwareVersionBean != null && mFirmwareVersionBean.getIs_must().equals("1")){
             return;
         }
         finish();
@@ -455,7 +455,7 @@ public class UpdateDeviceDialog extends Activity implements View.OnClickListener
 
     private String getDownloadUrl(String path) {
         StringBuilder buffer = new StringBuilder();
-        String url = "https://health.api.example/app_server/v1/device/download?";
+        String url = RetrofitManager.BASE_URL + "app_server/v1/device/download?";
         Map<String, String> parameters = new HashMap<>();
         parameters.put("path", path);
         parameters = RetrofitManager.getInstance().getBaseParam(parameters);

@@ -24,6 +24,7 @@ import com.sytalin.qselink.utils.QseLinkDataManager;
 import com.sytalin.qselink.utils.QseLinkTools;
 import com.sytalin.qselink.utils.QseValueUtil;
 import com.sytalin.qselink.views.tree.TreeListLayout;
+import com.sytalin.qselink.views.tree.TreeListModel;
 
 import java.util.List;
 
@@ -163,7 +164,7 @@ public class InjectSettingActivity extends BaseMvpActivity<InjectSettingModel,
         } else {
           defaultTypeId = "";
         }
-        List<InsulinTypeBean> insulinList =
+        List<TreeListModel> insulinList =
             QseValueUtil.getInsulinList(insulinTypeBeans, mTypeId, defaultTypeId, defaultTypeName);
 
         mTreeListLayout.setData(insulinList);
@@ -320,7 +321,7 @@ public class InjectSettingActivity extends BaseMvpActivity<InjectSettingModel,
       mTypeName = insulinTypeBeans.get(0).getType_name();
       mTypeId = insulinTypeBeans.get(0).getType_id();
     }
-    List<InsulinTypeBean> insulinList =
+    List<TreeListModel> insulinList =
         QseValueUtil.getInsulinList(insulinTypeBeans, mTypeId, "", mTypeName);
 
     mTreeListLayout.setData(insulinList);

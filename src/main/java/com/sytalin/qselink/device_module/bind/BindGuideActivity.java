@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ai.common.base.BaseActivity;
 import com.ai.common.bean.UserInfo;
 import com.ai.common.web.CommonWebActivity;
@@ -25,6 +26,7 @@ import com.sytalin.qselink.R2;
  * @Describe add guide activity
  */
 @Deprecated
+@Route(path = "/qselink/BindGuideActivity")
 public class BindGuideActivity extends BaseActivity {
 
     @BindView(R2.id.guide_layout1)

@@ -17,6 +17,7 @@ import com.ai.device.beans.DeviceBean;
 import com.norrefen.utils.FamilyDataManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytalin.qselink.R;
 import com.sytalin.qselink.device_module.adapters.BindSelectPatientAdapter;
 import com.sytalin.qselink.utils.QseValueUtil;
@@ -25,6 +26,7 @@ import com.sytalin.qselink.utils.QseValueUtil;
  * Lets the user pick which patient a device will belong to, then routes on. Code F038 uses the
  * glucose routes; every other code uses the generic bind screens.
  */
+@Route(path = "/qselink/BindSelectPatientActivity2")
 public class BindSelectPatientActivity2 extends BaseActivity implements View.OnClickListener {
 
     private RecyclerView mPrivateRecyclerView, mPublicRecyclerView;

@@ -17,12 +17,14 @@ import com.ai.device.DeviceListActivity;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.dao.PatientDao;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytalin.qselink.R;
 import com.sytalin.qselink.plan_module.CreatePlanActivity;
 
 /**
  * Confirmation shown after a bind. It updates the patient's device count and offers plan creation.
  */
+@Route(path = "/qselink/BindSuccessActivity2")
 public class BindSuccessActivity2 extends BaseActivity implements View.OnClickListener {
 
     private TextView mAddBtn, mBackBtn, tipTv;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ai.common.bean.UserInfo;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.device.dao.DeviceDao;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * @Deacription 问题列表
  */
+@Route(path = "/qselink/SettingQuestionActivity")
 public class SettingQuestionActivity extends BaseMvpActivity<QuestionModel, QuestionContact.View, QuestionPresenter> implements QuestionContact.View {
 
     private RecyclerView mRecyclerView;
