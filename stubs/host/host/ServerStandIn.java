@@ -69,9 +69,13 @@ public final class ServerStandIn {
     public static final class Reply {
         final int status;
         final String type;
-        final String body;
+        final byte[] body;
 
         Reply(int status, String type, String body) {
+            this(status, type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Reply(int status, String type, byte[] body) {
             this.status = status;
             this.type = type;
             this.body = body;
@@ -116,6 +120,7 @@ public final class ServerStandIn {
         routes.put("index/api_test", r -> text("ok"));
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
         // each module's endpoints (stubs/host/host/*Routes.java)
+        PenRoutes.register(this);
         resetState();
     }
 
@@ -281,6 +286,11 @@ public final class ServerStandIn {
         return new Reply(200, "text/plain; charset=utf-8", body);
     }
 
+    /** A raw binary body (a file download). */
+    public static Reply bytes(String type, byte[] body) {
+        return new Reply(200, type, body);
+    }
+
     private static Reply envelope(int code, String msg, Object data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
@@ -364,7 +374,7 @@ public final class ServerStandIn {
             e.printStackTrace();
             reply = fail(400, "服务器错误");
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.body;
         ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -1,0 +1,147 @@
+package com.sytalin.qselink.device_module;
+
+import static com.sytalin.qselink.device_module.PenSetup.FF04;
+import static com.sytalin.qselink.device_module.PenSetup.MAC;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.ai.common.web.CommonWebActivity;
+import com.ai.device.beans.DeviceBean;
+import com.ai.device.dao.DeviceDao;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.norrefen.beans.PatientInfoBean;
+import com.norrefen.dao.PatientDao;
+import com.sytalin.main.MainActivity;
+import com.sytalin.qselink.device_module.setting.AboutQlinkActivity;
+import com.sytalin.qselink.device_module.setting.SettingQuestionActivity;
+import com.sytalin.qselink.device_module.setting.SettingUpdateNameActivity;
+import com.sytalin.qselink.dialogs.UpdateDeviceDialog;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import host.AppDriver;
+import host.PenRoutes;
+import host.ServerStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class DeviceInfoActivityTest {
+    private static ServerStandIn server;
+    private AppDriver driver;
+    private ServerStandIn.Account account;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ServerStandIn.get();
+    }
+
+    /** A pen bound to "本人" (r1), stored on the phone as the device tab stores it, its page opened from there. */
+    @Before
+    public void openThePensPage() {
+        server.reset();
+        account = PenSetup.login(server, "13700003333");
+        driver = new AppDriver();
+        driver.launch();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+        PenSetup.family(account.user_id);
+        PenSetup.bluetoothOn();
+        PenSetup.boundOnServer(server, account, "r1");
+        DeviceBean pen = new DeviceBean();
+        pen.setUser_id(account.user_id);
+        pen.setRelative_id("r1");
+        pen.setMac_code(MAC);
+        pen.setProduct_code("QLINK2");
+        pen.setBluetooth_key("QLINK2");
+        pen.setDevice_nickname("我的注射器");
+        pen.setNotice_time(3);
+        DeviceDao.getInstance().addDevice(pen);
+        PatientInfoBean.getInstance().setDeviceCount(1);
+
+        ARouter.getInstance().build("/qselink/DeviceInfoActivity").withString("mac", MAC).withString("device_name", "我的注射器")
+                .withString("product_code", "QLINK2").withInt("notice_time", 3).withInt("status", 0).navigation();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity, 3000));
+    }
+
+    @Test
+    public void theConnectedPenShowsItsStateAndBattery() {
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("我的注射器", "注射3秒后“滴”")));
+        PenSetup.connected();
+        PenSetup.notifies(FF04, (byte) 86);
+        driver.settle();
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("已连接", "86", "%")));
+    }
+
+    @Test
+    public void renamingReachesTheServerTheTableAndThePage() {
+        driver.click("设备名称");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof SettingUpdateNameActivity, 3000));
+        ((EditText) driver.current().findViewById(com.ai.common.R.id.content_et)).setText("妈妈的笔");
+        driver.click("完成");
+
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔"), 3000));
+        assertEquals("妈妈的笔", PenRoutes.device(MAC).get("device_nickname").getAsString());
+        assertEquals("妈妈的笔", DeviceDao.getInstance().queryDevice(MAC).getDevice_nickname());
+    }
+
+    @Test
+    public void unbindingAPenThatIsNotConnectedAsksThenUnbindsOnTheServerAndThePhone() {
+        driver.click("解除绑定");
+        assertTrue(driver.texts().contains("解绑设备？"));
+        driver.click("确定");
+
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 3000));
+        assertNull(PenRoutes.device(MAC));
+        assertNull(DeviceDao.getInstance().queryDevice(MAC));
+        assertEquals(0, PatientInfoBean.getInstance().getDeviceCount());
+    }
+
+    @Test
+    public void theUpdateCheckOfAConnectedPenAtTheLatestVersionClosesOnBack() {
+        driver.click("固件升级");
+        assertEquals("蓝牙未连接", PenSetup.toast());
+        assertFalse(driver.current() instanceof UpdateDeviceDialog);
+
+        PenSetup.connected();
+        driver.settle();
+        driver.click("固件升级");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateDeviceDialog, 3000));
+        assertTrue(driver.texts().contains("已是最新版本"));
+        driver.back();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity, 3000));
+    }
+
+    @Test
+    public void theQuestionsComeFromTheServerForThePensProduct() {
+        driver.click("常见问题");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof SettingQuestionActivity, 3000));
+        assertTrue(driver.waitFor(() -> driver.texts().contains("如何连接无针注射器？"), 3000));
+        driver.click("注射提示音怎么设置？");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 3000));
+        assertEquals(server.baseUrl() + "app_server/v1/help/article?id=2", driver.current().getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void aboutShowsTheProductAndWhenItWasBound() {
+        driver.click("关于设备");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof AboutQlinkActivity, 3000));
+        String bound = PenRoutes.device(MAC).get("create_time").getAsString();
+        assertTrue(driver.waitFor(() -> driver.texts().containsAll(java.util.Arrays.asList("无针注射器", "QLINK2", bound, "0次注射")), 3000));
+    }
+
+    @Test
+    public void theWarrantyPageIsOpenedOnTheAppsServer() {
+        driver.click("保修政策");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 3000));
+        String url = driver.current().getIntent().getStringExtra("url");
+        assertTrue(url, url.startsWith(server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=QLINK2"));
+    }
+}
