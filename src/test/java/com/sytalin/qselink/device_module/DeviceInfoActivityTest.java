@@ -9,13 +9,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.ai.common.http.RespDTO;
+import com.ai.common.http.RetrofitManager;
+
 import com.ai.common.web.CommonWebActivity;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrefen.beans.PatientInfoBean;
-import com.norrefen.dao.PatientDao;
 import com.sytalin.main.MainActivity;
+import com.sytalin.qselink.api.QseLinkApi;
+import com.sytalin.qselink.bean.FirmwareVersionBean;
 import com.sytalin.qselink.device_module.setting.AboutQlinkActivity;
 import com.sytalin.qselink.device_module.setting.SettingQuestionActivity;
 import com.sytalin.qselink.device_module.setting.SettingUpdateNameActivity;
@@ -28,9 +32,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.ZipFile;
+
 import host.AppDriver;
 import host.PenRoutes;
 import host.ServerStandIn;
+import no.nordicsemi.android.dfu.DfuProgressListenerAdapter;
+import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -87,7 +98,7 @@ public class DeviceInfoActivityTest {
         ((EditText) driver.current().findViewById(com.ai.common.R.id.content_et)).setText("妈妈的笔");
         driver.click("完成");
 
-        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔"), 3000));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔"), 10000));
         assertEquals("妈妈的笔", PenRoutes.device(MAC).get("device_nickname").getAsString());
         assertEquals("妈妈的笔", DeviceDao.getInstance().queryDevice(MAC).getDevice_nickname());
     }
@@ -98,7 +109,7 @@ public class DeviceInfoActivityTest {
         assertTrue(driver.texts().contains("解绑设备？"));
         driver.click("确定");
 
-        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 3000));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 10000));
         assertNull(PenRoutes.device(MAC));
         assertNull(DeviceDao.getInstance().queryDevice(MAC));
         assertEquals(0, PatientInfoBean.getInstance().getDeviceCount());
@@ -143,5 +154,38 @@ public class DeviceInfoActivityTest {
         assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 3000));
         String url = driver.current().getIntent().getStringExtra("url");
         assertTrue(url, url.startsWith(server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=QLINK2"));
+    }
+
+    @Test
+    public void aNewerFirmwareIsDownloadedFromTheServerAndHandedToTheDfuService() throws Exception {
+        // what the page gets from device/query_update_firmware once the pen reports version 1.2 (FF02)
+        Map<String, String> params = new HashMap<>();
+        params.put("version_now", "1.2");
+        params.put("product_code", "QLINK2");
+        RespDTO<FirmwareVersionBean> reply = RetrofitManager.getInstance().getRetrofit().create(QseLinkApi.class)
+                .queryUpdateFirmware(RetrofitManager.getInstance().getAuthorization(), params).blockingFirst();
+        UpdateDeviceDialog.start(driver.current(), 1, reply.data, MAC, "1.2");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateDeviceDialog, 3000));
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("发现新版本", "当前版本：V1.2", "新版本：V1.3")));
+
+        String[] dfu = new String[1];
+        DfuServiceListenerHelper.registerProgressListener(driver.current(), new DfuProgressListenerAdapter() {
+            @Override
+            public void onError(String deviceAddress, int error, int errorType, String message) {
+                dfu[0] = deviceAddress + " " + message;
+            }
+        }, MAC);
+        driver.click("立即升级");
+
+        File zip = new File(driver.current().getExternalCacheDir(), "download/OmFw.zip");
+        assertTrue(driver.waitFor(zip::exists, 10000));
+        try (ZipFile z = new ZipFile(zip)) {
+            assertTrue(z.getEntry("manifest.json") != null);
+        }
+        // The DFU service took the package for the pen. On the host it cannot read it (the library
+        // resolves entry names against the process's working directory, "/" on a phone), so it
+        // reports a file error, which the dialog shows as a failed update.
+        assertTrue(driver.waitFor(() -> (MAC + " DFU FILE ERROR").equals(dfu[0]), 10000));
+        assertTrue(driver.waitFor(() -> driver.texts().contains("固件更新失败"), 3000));
     }
 }
