@@ -116,6 +116,21 @@ public class DeviceInfoActivityTest {
     }
 
     @Test
+    public void unbindingIsRefusedWhileConnectingAndBeforeAConnectedPenReportedItsBattery() {
+        PenSetup.connecting();
+        driver.settle();
+        driver.click("解除绑定");
+        assertEquals("解绑失败，设备正在连接中...", PenSetup.toast());
+
+        PenSetup.connected();
+        driver.settle();
+        driver.click("解除绑定");
+        assertEquals("解绑失败，请重新连接", PenSetup.toast());
+        assertTrue(driver.current() instanceof DeviceInfoActivity);
+        assertEquals("r1", PenRoutes.device(MAC).get("relative_id").getAsString());
+    }
+
+    @Test
     public void theUpdateCheckOfAConnectedPenAtTheLatestVersionClosesOnBack() {
         driver.click("固件升级");
         assertEquals("蓝牙未连接", PenSetup.toast());

@@ -82,6 +82,11 @@ public final class PenSetup {
         BleConnectUtil.getInstance().onScanning(pen());
     }
 
+    /** The radio reports a connection to the pen under way. */
+    public static void connecting() {
+        BleConnectUtil.getInstance().onStartConnect(MAC);
+    }
+
     /** The radio reports the pen connected. */
     public static void connected() {
         BleConnectUtil.getInstance().onConnectSuccess(pen(), null, 0);
