@@ -10,6 +10,7 @@ import static host.ServerStandIn.ok;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -40,7 +41,7 @@ public final class PenRoutes {
             // The MACs of the asked ones that are devices of a product the server knows, bound or not:
             // whether this account may bind one is bind_user_device's answer.
             List<String> known = new ArrayList<>();
-            boolean product = pen(s).getAsJsonArray("products").contains(new com.google.gson.JsonPrimitive(str(r.param("product_code"))));
+            boolean product = pen(s).getAsJsonArray("products").contains(new JsonPrimitive(str(r.param("product_code"))));
             for (String mac : str(r.param("mac_strs")).split(",")) {
                 if (product && mac.trim().matches("([0-9A-F]{2}:){5}[0-9A-F]{2}")) known.add(mac.trim());
             }
