@@ -2,6 +2,7 @@ package com.sytalin.qselink.device_module;
 
 import static com.sytalin.qselink.device_module.PenSetup.FF04;
 import static com.sytalin.qselink.device_module.PenSetup.MAC;
+import static com.sytalin.qselink.device_module.PenSetup.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,7 +63,7 @@ public class DeviceInfoActivityTest {
         account = PenSetup.login(server, "13700003333");
         driver = new AppDriver();
         driver.launch();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
         PenSetup.family(account.user_id);
         PenSetup.bluetoothOn();
         PenSetup.boundOnServer(server, account, "r1");
@@ -79,7 +80,7 @@ public class DeviceInfoActivityTest {
 
         ARouter.getInstance().build("/qselink/DeviceInfoActivity").withString("mac", MAC).withString("device_name", "我的注射器")
                 .withString("product_code", "QLINK2").withInt("notice_time", 3).withInt("status", 0).navigation();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof DeviceInfoActivity));
     }
 
     @Test
@@ -94,11 +95,11 @@ public class DeviceInfoActivityTest {
     @Test
     public void renamingReachesTheServerTheTableAndThePage() {
         driver.click("设备名称");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof SettingUpdateNameActivity, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof SettingUpdateNameActivity));
         ((EditText) driver.current().findViewById(com.ai.common.R.id.content_et)).setText("妈妈的笔");
         driver.click("完成");
 
-        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔"), 10000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔")));
         assertEquals("妈妈的笔", PenRoutes.device(MAC).get("device_nickname").getAsString());
         assertEquals("妈妈的笔", DeviceDao.getInstance().queryDevice(MAC).getDevice_nickname());
     }
@@ -109,7 +110,7 @@ public class DeviceInfoActivityTest {
         assertTrue(driver.texts().contains("解绑设备？"));
         driver.click("确定");
 
-        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 10000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
         assertNull(PenRoutes.device(MAC));
         assertNull(DeviceDao.getInstance().queryDevice(MAC));
         assertEquals(0, PatientInfoBean.getInstance().getDeviceCount());
@@ -139,34 +140,34 @@ public class DeviceInfoActivityTest {
         PenSetup.connected();
         driver.settle();
         driver.click("固件升级");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateDeviceDialog, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateDeviceDialog));
         assertTrue(driver.texts().contains("已是最新版本"));
         driver.back();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof DeviceInfoActivity));
     }
 
     @Test
     public void theQuestionsComeFromTheServerForThePensProduct() {
         driver.click("常见问题");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof SettingQuestionActivity, 3000));
-        assertTrue(driver.waitFor(() -> driver.texts().contains("如何连接无针注射器？"), 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof SettingQuestionActivity));
+        assertTrue(eventually(driver, () -> driver.texts().contains("如何连接无针注射器？")));
         driver.click("注射提示音怎么设置？");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof CommonWebActivity));
         assertEquals(server.baseUrl() + "app_server/v1/help/article?id=2", driver.current().getIntent().getStringExtra("url"));
     }
 
     @Test
     public void aboutShowsTheProductAndWhenItWasBound() {
         driver.click("关于设备");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof AboutQlinkActivity, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof AboutQlinkActivity));
         String bound = PenRoutes.device(MAC).get("create_time").getAsString();
-        assertTrue(driver.waitFor(() -> driver.texts().containsAll(java.util.Arrays.asList("无针注射器", "QLINK2", bound, "0次注射")), 3000));
+        assertTrue(eventually(driver, () -> driver.texts().containsAll(java.util.Arrays.asList("无针注射器", "QLINK2", bound, "0次注射"))));
     }
 
     @Test
     public void theWarrantyPageIsOpenedOnTheAppsServer() {
         driver.click("保修政策");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof CommonWebActivity));
         String url = driver.current().getIntent().getStringExtra("url");
         assertTrue(url, url.startsWith(server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=QLINK2"));
     }
@@ -180,7 +181,7 @@ public class DeviceInfoActivityTest {
         RespDTO<FirmwareVersionBean> reply = RetrofitManager.getInstance().getRetrofit().create(QseLinkApi.class)
                 .queryUpdateFirmware(RetrofitManager.getInstance().getAuthorization(), params).blockingFirst();
         UpdateDeviceDialog.start(driver.current(), 1, reply.data, MAC, "1.2");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateDeviceDialog, 3000));
+        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateDeviceDialog));
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("发现新版本", "当前版本：V1.2", "新版本：V1.3")));
 
         String[] dfu = new String[1];
@@ -193,14 +194,14 @@ public class DeviceInfoActivityTest {
         driver.click("立即升级");
 
         File zip = new File(driver.current().getExternalCacheDir(), "download/OmFw.zip");
-        assertTrue(driver.waitFor(zip::exists, 10000));
+        assertTrue(eventually(driver, zip::exists));
         try (ZipFile z = new ZipFile(zip)) {
             assertTrue(z.getEntry("manifest.json") != null);
         }
         // The DFU service took the package for the pen. On the host it cannot read it (the library
         // resolves entry names against the process's working directory, "/" on a phone), so it
         // reports a file error, which the dialog shows as a failed update.
-        assertTrue(driver.waitFor(() -> (MAC + " DFU FILE ERROR").equals(dfu[0]), 10000));
-        assertTrue(driver.waitFor(() -> driver.texts().contains("固件更新失败"), 3000));
+        assertTrue(eventually(driver, () -> (MAC + " DFU FILE ERROR").equals(dfu[0])));
+        assertTrue(eventually(driver, () -> driver.texts().contains("固件更新失败")));
     }
 }

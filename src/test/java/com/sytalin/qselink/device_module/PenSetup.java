@@ -14,7 +14,10 @@ import com.norrefen.dao.PatientDao;
 
 import org.robolectric.RuntimeEnvironment;
 
+import host.AppDriver;
 import host.ServerStandIn;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * What the pen tests start from: a stored login, two family members on the phone, Bluetooth on; and
@@ -27,6 +30,24 @@ public final class PenSetup {
     public static final String FF04 = "0000ff04-0000-1000-8000-00805f9b34fb";
 
     private PenSetup() {
+    }
+
+    /**
+     * Waits up to 20 s of real time for what the app's worker threads (server calls, the database,
+     * the DFU service) bring back, running the app 100 ms at a time: AppDriver.waitFor counts app
+     * time only, which runs ahead of a loaded machine.
+     */
+    public static boolean eventually(AppDriver driver, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            if (driver.waitFor(condition, 100)) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
     }
 
     /** Signs the phone in as a new account (as a previous login would have left it). */
