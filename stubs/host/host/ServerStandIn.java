@@ -69,9 +69,13 @@ public final class ServerStandIn {
     public static final class Reply {
         final int status;
         final String type;
-        final String body;
+        final byte[] body;
 
         Reply(int status, String type, String body) {
+            this(status, type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Reply(int status, String type, byte[] body) {
             this.status = status;
             this.type = type;
             this.body = body;
@@ -118,6 +122,7 @@ public final class ServerStandIn {
         // each module's endpoints (stubs/host/host/*Routes.java)
         DeviceRoutes.register(this);
         KnowledgeRoutes.register(this);
+        PenRoutes.register(this);
         resetState();
     }
 
@@ -283,6 +288,11 @@ public final class ServerStandIn {
         return new Reply(200, "text/plain; charset=utf-8", body);
     }
 
+    /** A raw binary body (a file download). */
+    public static Reply bytes(String type, byte[] body) {
+        return new Reply(200, type, body);
+    }
+
     private static Reply envelope(int code, String msg, Object data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
@@ -366,7 +376,7 @@ public final class ServerStandIn {
             e.printStackTrace();
             reply = fail(400, "服务器错误");
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.body;
         ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
