@@ -12,6 +12,7 @@ import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DisplayUtil;
 import com.ai.common.utils.TextFontTypeUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norrefen.R;
 import com.norrefen.activitys.AddUserActivity;
 import com.norrefen.activitys.UserDetailActivity;
@@ -30,6 +31,7 @@ import java.util.List;
 /**
  * @Description: 患者管理列表
  */
+@Route(path = "/user/UserManagerActivity")
 public class UserManagerActivity extends BaseMvpActivity<PatientListModel, PatientListContact.View, PatientListPresenter> implements PatientListContact.View {
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;

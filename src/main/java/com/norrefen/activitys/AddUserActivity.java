@@ -44,13 +44,13 @@ public class AddUserActivity extends BaseMvpActivity<AddPatientModel, AddPatient
     /**
      * Four step panels. onProgress shows only the panel matching the current step index (0–3).
      */
-    @BindView(R.id.custom_layout1)
+    @BindView(R.id.layout1)
     LinearLayout mLayout1;
-    @BindView(R.id.custom_layout2)
+    @BindView(R.id.layout2)
     LinearLayout mLayout2;
-    @BindView(R.id.custom_layout3)
+    @BindView(R.id.layout3)
     LinearLayout mLayout3;
-    @BindView(R.id.custom_layout4)
+    @BindView(R.id.layout4)
     ConstraintLayout mLayout4;
     @BindView(R.id.next_btn)
     TextView mNextBtn;
@@ -66,7 +66,7 @@ public class AddUserActivity extends BaseMvpActivity<AddPatientModel, AddPatient
     TextView mHeightTv;
     @BindView(R.id.weight_tv)
     TextView mWeightTv;
-    @BindView(R.id.cus_layout)
+    @BindView(R.id.c_state_layout)
     CustomStateLayout mCustomStateLayout;
     @BindView(R.id.birth_tv)
     TextView mBirthTv;
@@ -76,7 +76,7 @@ public class AddUserActivity extends BaseMvpActivity<AddPatientModel, AddPatient
     TextView mDrinkingTv;
     @BindView(R.id.ill_type_tv)
     TextView mIllTypeTv;
-    @BindView(R.id.confirm_year_tv)
+    @BindView(R.id.confirm_tv)
     TextView mConfirmYearTv;
     @BindView(R.id.complication_tv)
     TextView mComplicationTv;
@@ -252,7 +252,7 @@ public class AddUserActivity extends BaseMvpActivity<AddPatientModel, AddPatient
         } else if (view.getId() == R.id.confirm_layout) {
             //选择确诊年份
             DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_diagnosis_year), UserValueUtil.getIllYear(),
-                    UserValueUtil.getIllYear().size(), new NormSelectDialog.BottomDialogSelectCallBack() {
+                    UserValueUtil.getIllYear().size() - 1, new NormSelectDialog.BottomDialogSelectCallBack() {
                         @Override
                         public void onCallBack(String s, String s1) {
                             mConfirmYearTv.setText(s);

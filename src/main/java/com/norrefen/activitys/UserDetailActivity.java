@@ -12,6 +12,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ai.common.bean.UserInfo;
+import com.ai.common.dialog.DateDialog;
+import com.ai.common.dialog.NormDialog;
+import com.ai.common.dialog.NormSelectDialog;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DialogUtil;
@@ -286,9 +289,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
             if (mInfoBean != null && TextUtils.equals(mInfoBean.getRelation(), "0")) {
                 return;
             }
-            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_relation_ship), UserValueUtil.getRelationList(), new DialogUtil.OnSelectListener() {
+            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_relation_ship), UserValueUtil.getRelationList(), new NormSelectDialog.BottomDialogSelectCallBack() {
                 @Override
-                public void onSelect(String text, String value) {
+                public void onCallBack(String text, String value) {
                     // The tag must be set before updatePatient, which reads the value from the
                     // tag. Otherwise the previous relation would be sent.
                     mRelationTv.setText(text);
@@ -299,9 +302,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
                 }
             });
         } else if (view.getId() == R.id.sex_layout) {
-            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_sex), UserValueUtil.getSex(), new DialogUtil.OnSelectListener() {
+            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_sex), UserValueUtil.getSex(), new NormSelectDialog.BottomDialogSelectCallBack() {
                 @Override
-                public void onSelect(String text, String value) {
+                public void onCallBack(String text, String value) {
                     // As with relation, set the tag before any update. The same order applies to
                     // every picker below.
                     mSexTv.setText(text);
@@ -312,9 +315,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
                 }
             });
         } else if (view.getId() == R.id.height_layout) {
-            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_height), UserValueUtil.getHeight(), new DialogUtil.OnSelectListener() {
+            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_height), UserValueUtil.getHeight(), new NormSelectDialog.BottomDialogSelectCallBack() {
                 @Override
-                public void onSelect(String text, String value) {
+                public void onCallBack(String text, String value) {
                     mHeightTv.setText(text);
                     mHeightTv.setTag(R.string.select_tag, value);
                     if (!TextUtils.equals(value, mInfoBean.getHeight())) {
@@ -323,9 +326,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
                 }
             });
         } else if (view.getId() == R.id.weight_layout) {
-            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_weight), UserValueUtil.getWeight(), new DialogUtil.OnSelectListener() {
+            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_weight), UserValueUtil.getWeight(), new NormSelectDialog.BottomDialogSelectCallBack() {
                 @Override
-                public void onSelect(String text, String value) {
+                public void onCallBack(String text, String value) {
                     mWeightTv.setText(text);
                     mWeightTv.setTag(R.string.select_tag, value);
                     if (!TextUtils.equals(value, mInfoBean.getWeight())) {
@@ -335,9 +338,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
             });
         } else if (view.getId() == R.id.birth_layout) {
             DialogUtil.getInstance().showDateDialog(this, getResources().getString(R.string.select_birth),
-                    new DialogUtil.OnSelectDateListener() {
+                    new DateDialog.DateSelectCallBack() {
                         @Override
-                        public void onSelectDate(String time) {
+                        public void onCallBack(String time) {
                             // The date is compared with the stored birthday as text. A stored
                             // "年/月/日" form differs from the picked text, so the first pick sends
                             // an update.
@@ -348,9 +351,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
                         }
                     });
         } else if (view.getId() == R.id.smoking_layout) {
-            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_is_smoking), UserValueUtil.getSmoking(), new DialogUtil.OnSelectListener() {
+            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_is_smoking), UserValueUtil.getSmoking(), new NormSelectDialog.BottomDialogSelectCallBack() {
                 @Override
-                public void onSelect(String text, String value) {
+                public void onCallBack(String text, String value) {
                     mSmokingTv.setText(text);
                     mSmokingTv.setTag(R.string.select_tag, value);
                     if (!TextUtils.equals(value, mInfoBean.getIs_smoking())) {
@@ -361,9 +364,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
             });
 
         } else if (view.getId() == R.id.drinking_layout) {
-            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_is_drinking), UserValueUtil.getDrinking(), new DialogUtil.OnSelectListener() {
+            DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_is_drinking), UserValueUtil.getDrinking(), new NormSelectDialog.BottomDialogSelectCallBack() {
                 @Override
-                public void onSelect(String text, String value) {
+                public void onCallBack(String text, String value) {
                     mDrinkingTv.setText(text);
                     mDrinkingTv.setTag(R.string.select_tag, value);
                     if (!TextUtils.equals(value, mInfoBean.getIs_drink())) {
@@ -374,9 +377,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
             });
         } else if (view.getId() == R.id.ill_type_layout) {
             DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_ill_type), UserValueUtil.getSugarIllType(),
-                    new DialogUtil.OnSelectListener() {
+                    new NormSelectDialog.BottomDialogSelectCallBack() {
                         @Override
-                        public void onSelect(String text, String value) {
+                        public void onCallBack(String text, String value) {
                             mIllTypeTv.setText(text);
                             mIllTypeTv.setTag(R.string.select_tag, value);
                             if (!TextUtils.equals(value, mInfoBean.getDiabetes_type())) {
@@ -388,9 +391,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
             // Starts the picker at the last entry of the year list.
             DialogUtil.getInstance().showBottomDialog(this, getResources().getString(R.string.select_diagnosis_year), UserValueUtil.getIllYear(),
                     UserValueUtil.getIllYear().size() - 1,
-                    new DialogUtil.OnSelectListener() {
+                    new NormSelectDialog.BottomDialogSelectCallBack() {
                         @Override
-                        public void onSelect(String text, String value) {
+                        public void onCallBack(String text, String value) {
                             mConfirmYearTv.setText(text);
                             mConfirmYearTv.setTag(R.string.select_tag, value);
                             if (!TextUtils.equals(value, mInfoBean.getDiagnosis_year())) {
@@ -522,9 +525,9 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
         // Deletion is asked for by the title-bar button of type 3. It goes through only if the
         // dialog reports true.
         if (buttonType == 3) {
-            DialogUtil.getInstance().showDelPatientDialog(this, new DialogUtil.OnDelPatientListener() {
+            DialogUtil.getInstance().showDelPatientDialog(this, new NormDialog.DialogListener() {
                 @Override
-                public void onDel(boolean flag) {
+                public void onClick(boolean flag) {
                     if (flag) {
                         mPresenter.delete(mInfoBean.getRelative_id());
                     }

@@ -152,7 +152,6 @@ public class FamilyDataManager {
             patientDao.deleteUserInfo(UserInfo.getInstance().getUser_id(), relative_id);
             //更新总列表
             EventBusUtils.post(new EventMessage<>(3010, null));
-            baseActivity.onBackPressed();
             emitter.onNext("");
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
@@ -160,6 +159,7 @@ public class FamilyDataManager {
                 .subscribe(new BaseObserve() {
                     @Override
                     void onToNext(Object o) {
+                        baseActivity.onBackPressed();
                     }
                 });
     }

@@ -21,7 +21,7 @@ public class UserTools {
      */
     public String getRelation(String type) {
         if (TextUtils.isEmpty(type)) {
-            return "0";
+            return "";
         }
         switch (type) {
             case "0":
@@ -253,7 +253,7 @@ public class UserTools {
             case "5":
                 return "糖尿病前期";
             case "6":
-                return "6其他";
+                return "其他";
             default:
                 return "";
         }
