@@ -75,6 +75,7 @@ public class FamilyMembersTest {
         driver.click("添加成员");
         assertTrue(driver.current() instanceof AddUserActivity);
         TextView next = driver.current().findViewById(R.id.next_btn);
+        assertFalse(next.isEnabled());
 
         driver.click("昵称");
         type("小明");
