@@ -123,6 +123,7 @@ public final class ServerStandIn {
         DeviceRoutes.register(this);
         KnowledgeRoutes.register(this);
         PenRoutes.register(this);
+        FamilyRoutes.register(this);
         resetState();
     }
 

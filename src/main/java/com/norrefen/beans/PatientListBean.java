@@ -3,7 +3,7 @@ package com.norrefen.beans;
 import java.util.List;
 
 /**
- * 联系人列表（user/get_relative_list）
+ * 相关人列表
  */
 public class PatientListBean {
     private List<PatientInfoBean> list;
