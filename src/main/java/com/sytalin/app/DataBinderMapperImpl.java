@@ -74,9 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.ai.common.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.sytalin.glucose.DataBinderMapperImpl());
     result.add(new com.sytalin.home.DataBinderMapperImpl());
-    result.add(new com.sytalin.mine.DataBinderMapperImpl());
     return result;
   }
 
