@@ -639,10 +639,11 @@ class HealthDataViewModel : BaseViewModel() {
 
     private fun updateGlucose(bean: GlucoseDataBean) {
         // Relies on mHomeGlucoseInfoBean being the very object held in mAdapter.data, as placed by
-        // initInjectData; otherwise indexOf gives -1 and the write below fails. Storing the new
-        // bean back keeps that true for the next call.
+        // initInjectData. Before initInjectData has filled the list, only the bean is kept: the
+        // list then takes it up. Storing the new bean back keeps that true for the next call.
         val indexOf = mAdapter.data.indexOf(mHomeGlucoseInfoBean)
         mHomeGlucoseInfoBean = bean
+        if (indexOf < 0) return
         mAdapter.data[indexOf] = mHomeGlucoseInfoBean
         mAdapter.notifyItemChanged(indexOf)
     }
