@@ -1,8 +1,5 @@
 package com.sytalin.qselink.device_module;
 
-import static com.sytalin.qselink.device_module.PenSetup.FF04;
-import static com.sytalin.qselink.device_module.PenSetup.MAC;
-import static com.sytalin.qselink.device_module.PenSetup.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,22 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.ai.common.http.RespDTO;
-import com.ai.common.http.RetrofitManager;
-
 import com.ai.common.web.CommonWebActivity;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrefen.beans.PatientInfoBean;
 import com.sytalin.main.MainActivity;
-import com.sytalin.qselink.api.QseLinkApi;
-import com.sytalin.qselink.bean.FirmwareVersionBean;
 import com.sytalin.qselink.device_module.setting.AboutQlinkActivity;
 import com.sytalin.qselink.device_module.setting.SettingQuestionActivity;
 import com.sytalin.qselink.device_module.setting.SettingUpdateNameActivity;
 import com.sytalin.qselink.dialogs.UpdateDeviceDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,12 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Arrays;
 import java.util.zip.ZipFile;
 
 import host.AppDriver;
+import host.BleStandIn;
 import host.PenRoutes;
+import host.PenStandIn;
 import host.ServerStandIn;
 import no.nordicsemi.android.dfu.DfuProgressListenerAdapter;
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
@@ -50,58 +44,107 @@ public class DeviceInfoActivityTest {
     private static ServerStandIn server;
     private AppDriver driver;
     private ServerStandIn.Account account;
+    private PenStandIn pen;
+    private String mac;
 
     @BeforeClass
     public static void startServer() {
         server = ServerStandIn.get();
     }
 
-    /** A pen bound to "本人" (r1), stored on the phone as the device tab stores it, its page opened from there. */
+    /**
+     * A pen paired and bound to "本人" (r1), stored on the phone as the device tab stores it, its page
+     * opened from there; the phone's Bluetooth on, the pen still off.
+     */
     @Before
     public void openThePensPage() {
         server.reset();
         account = PenSetup.login(server, "13700003333");
         driver = new AppDriver();
         driver.launch();
-        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
         PenSetup.family(account.user_id);
-        PenSetup.bluetoothOn();
-        PenSetup.boundOnServer(server, account, "r1");
-        DeviceBean pen = new DeviceBean();
-        pen.setUser_id(account.user_id);
-        pen.setRelative_id("r1");
-        pen.setMac_code(MAC);
-        pen.setProduct_code("QLINK2");
-        pen.setBluetooth_key("QLINK2");
-        pen.setDevice_nickname("我的注射器");
-        pen.setNotice_time(3);
-        DeviceDao.getInstance().addDevice(pen);
+        BleStandIn.phone();
+        pen = new PenStandIn();
+        pen.paired = true;
+        mac = pen.mac();
+        PenSetup.boundOnServer(server, account, "r1", mac);
+        DeviceBean bean = new DeviceBean();
+        bean.setUser_id(account.user_id);
+        bean.setRelative_id("r1");
+        bean.setMac_code(mac);
+        bean.setProduct_code("QLINK2");
+        bean.setBluetooth_key("QLINK2");
+        bean.setDevice_nickname("我的注射器");
+        bean.setNotice_time(3);
+        DeviceDao.getInstance().addDevice(bean);
         PatientInfoBean.getInstance().setDeviceCount(1);
 
-        ARouter.getInstance().build("/qselink/DeviceInfoActivity").withString("mac", MAC).withString("device_name", "我的注射器")
+        ARouter.getInstance().build("/qselink/DeviceInfoActivity").withString("mac", mac).withString("device_name", "我的注射器")
                 .withString("product_code", "QLINK2").withInt("notice_time", 3).withInt("status", 0).navigation();
-        assertTrue(eventually(driver, () -> driver.current() instanceof DeviceInfoActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity, 20000));
+    }
+
+    @After
+    public void releaseBle() {
+        PenSetup.releaseBle();
+    }
+
+    /** The user switches the pen on: the page's scan finds it and connects; true once it shows the battery. */
+    private boolean connects() {
+        pen.switchOn();
+        return driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("已连接", String.valueOf(pen.battery), "%")), 20000);
     }
 
     @Test
     public void theConnectedPenShowsItsStateAndBattery() {
-        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("我的注射器", "注射3秒后“滴”")));
-        PenSetup.connected();
-        PenSetup.notifies(FF04, (byte) 86);
-        driver.settle();
-        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("已连接", "86", "%")));
+        assertTrue(driver.texts().containsAll(Arrays.asList("我的注射器", "注射3秒后“滴”")));
+        pen.battery = 64;
+        assertTrue(connects());
+    }
+
+    @Test
+    public void aPenSwitchedOffIsReconnectedAndCannotBeUnboundWhileConnecting() {
+        assertTrue(connects());
+        driver.settle(15000); // the page's first scan ends (while it runs, it reports the pen no more)
+        pen.switchOff();
+        assertTrue(driver.waitFor(() -> driver.texts().contains("连接失败！"), 20000));
+        driver.click("确定");
+        assertTrue(driver.texts().contains("连接中..."));
+        driver.click("解除绑定");
+        assertEquals("解绑失败，设备正在连接中...", PenSetup.toast());
+        assertEquals("r1", PenRoutes.device(mac).get("relative_id").getAsString());
+        assertTrue(connects());
     }
 
     @Test
     public void renamingReachesTheServerTheTableAndThePage() {
         driver.click("设备名称");
-        assertTrue(eventually(driver, () -> driver.current() instanceof SettingUpdateNameActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof SettingUpdateNameActivity, 20000));
         ((EditText) driver.current().findViewById(com.ai.common.R.id.content_et)).setText("妈妈的笔");
         driver.click("完成");
 
-        assertTrue(eventually(driver, () -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔")));
-        assertEquals("妈妈的笔", PenRoutes.device(MAC).get("device_nickname").getAsString());
-        assertEquals("妈妈的笔", DeviceDao.getInstance().queryDevice(MAC).getDevice_nickname());
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔"), 20000));
+        assertEquals("妈妈的笔", PenRoutes.device(mac).get("device_nickname").getAsString());
+        assertEquals("妈妈的笔", DeviceDao.getInstance().queryDevice(mac).getDevice_nickname());
+    }
+
+    @Test
+    public void theWarningBeepIsSetOnTheServerAndThePenWhileItHoldsNoPressure() {
+        assertTrue(connects());
+        pen.pressurised = true;
+        driver.click("注射提示音");
+        assertTrue(driver.waitFor(() -> "请先释放压力吧!".equals(PenSetup.toast()), 20000));
+
+        pen.pressurised = false;
+        driver.click("注射提示音");
+        assertTrue(driver.waitFor(() -> driver.texts().contains("注射6秒后“滴”"), 20000));
+        driver.click("注射6秒后“滴”").click("确定");
+
+        assertTrue(driver.waitFor(() -> pen.beepSeconds == 6, 20000));
+        assertTrue(driver.texts().contains("注射6秒后“滴”"));
+        assertEquals(6, PenRoutes.device(mac).get("notice_time").getAsInt());
+        assertEquals(6, DeviceDao.getInstance().queryDevice(mac).getNotice_time());
     }
 
     @Test
@@ -110,79 +153,55 @@ public class DeviceInfoActivityTest {
         assertTrue(driver.texts().contains("解绑设备？"));
         driver.click("确定");
 
-        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
-        assertNull(PenRoutes.device(MAC));
-        assertNull(DeviceDao.getInstance().queryDevice(MAC));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
+        assertNull(PenRoutes.device(mac));
+        assertNull(DeviceDao.getInstance().queryDevice(mac));
         assertEquals(0, PatientInfoBean.getInstance().getDeviceCount());
+        assertTrue(pen.paired);
     }
 
     @Test
-    public void unbindingIsRefusedWhileConnectingAndBeforeAConnectedPenReportedItsBattery() {
-        PenSetup.connecting();
-        driver.settle();
+    public void aConnectedPenIsUnboundAndUnpairedOnlyWhileItHoldsNoPressure() {
+        assertTrue(connects());
+        pen.pressurised = true;
         driver.click("解除绑定");
-        assertEquals("解绑失败，设备正在连接中...", PenSetup.toast());
-
-        PenSetup.connected();
-        driver.settle();
-        driver.click("解除绑定");
-        assertEquals("解绑失败，请重新连接", PenSetup.toast());
+        assertTrue(driver.waitFor(() -> "请先释放压力/获取加压状态失败".equals(PenSetup.toast()), 20000));
         assertTrue(driver.current() instanceof DeviceInfoActivity);
-        assertEquals("r1", PenRoutes.device(MAC).get("relative_id").getAsString());
+
+        pen.pressurised = false;
+        driver.click("解除绑定");
+        assertTrue(driver.waitFor(() -> driver.texts().contains("是否解绑当前设备？"), 20000));
+        driver.click("仍要解绑");
+
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
+        assertFalse(pen.paired);
+        assertNull(PenRoutes.device(mac));
+        assertNull(DeviceDao.getInstance().queryDevice(mac));
     }
 
     @Test
-    public void theUpdateCheckOfAConnectedPenAtTheLatestVersionClosesOnBack() {
+    public void theUpdateCheckOfAPenAtTheLatestVersionClosesOnBack() {
         driver.click("固件升级");
         assertEquals("蓝牙未连接", PenSetup.toast());
         assertFalse(driver.current() instanceof UpdateDeviceDialog);
 
-        PenSetup.connected();
-        driver.settle();
+        pen.firmware = "QLINK2-HV10-FV13";
+        assertTrue(connects());
         driver.click("固件升级");
-        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateDeviceDialog));
-        assertTrue(driver.texts().contains("已是最新版本"));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateDeviceDialog, 20000));
+        assertTrue(driver.texts().containsAll(Arrays.asList("已是最新版本", "当前版本：V1.3")));
         driver.back();
-        assertTrue(eventually(driver, () -> driver.current() instanceof DeviceInfoActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity, 20000));
+        assertFalse(driver.texts().contains("新"));
     }
 
     @Test
-    public void theQuestionsComeFromTheServerForThePensProduct() {
-        driver.click("常见问题");
-        assertTrue(eventually(driver, () -> driver.current() instanceof SettingQuestionActivity));
-        assertTrue(eventually(driver, () -> driver.texts().contains("如何连接无针注射器？")));
-        driver.click("注射提示音怎么设置？");
-        assertTrue(eventually(driver, () -> driver.current() instanceof CommonWebActivity));
-        assertEquals(server.baseUrl() + "app_server/v1/help/article?id=2", driver.current().getIntent().getStringExtra("url"));
-    }
-
-    @Test
-    public void aboutShowsTheProductAndWhenItWasBound() {
-        driver.click("关于设备");
-        assertTrue(eventually(driver, () -> driver.current() instanceof AboutQlinkActivity));
-        String bound = PenRoutes.device(MAC).get("create_time").getAsString();
-        assertTrue(eventually(driver, () -> driver.texts().containsAll(java.util.Arrays.asList("无针注射器", "QLINK2", bound, "0次注射"))));
-    }
-
-    @Test
-    public void theWarrantyPageIsOpenedOnTheAppsServer() {
-        driver.click("保修政策");
-        assertTrue(eventually(driver, () -> driver.current() instanceof CommonWebActivity));
-        String url = driver.current().getIntent().getStringExtra("url");
-        assertTrue(url, url.startsWith(server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=QLINK2"));
-    }
-
-    @Test
-    public void aNewerFirmwareIsDownloadedFromTheServerAndHandedToTheDfuService() throws Exception {
-        // what the page gets from device/query_update_firmware once the pen reports version 1.2 (FF02)
-        Map<String, String> params = new HashMap<>();
-        params.put("version_now", "1.2");
-        params.put("product_code", "QLINK2");
-        RespDTO<FirmwareVersionBean> reply = RetrofitManager.getInstance().getRetrofit().create(QseLinkApi.class)
-                .queryUpdateFirmware(RetrofitManager.getInstance().getAuthorization(), params).blockingFirst();
-        UpdateDeviceDialog.start(driver.current(), 1, reply.data, MAC, "1.2");
-        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateDeviceDialog));
-        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("发现新版本", "当前版本：V1.2", "新版本：V1.3")));
+    public void aNewerFirmwareIsMarkedDownloadedFromTheServerAndHandedToTheDfuService() throws Exception {
+        assertTrue(connects()); // the pen tells version 1.2 (FF02), the server has 1.3
+        assertTrue(driver.waitFor(() -> driver.texts().contains("新"), 20000));
+        driver.click("固件升级");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateDeviceDialog, 20000));
+        assertTrue(driver.texts().containsAll(Arrays.asList("发现新版本", "当前版本：V1.2", "新版本：V1.3")));
 
         String[] dfu = new String[1];
         DfuServiceListenerHelper.registerProgressListener(driver.current(), new DfuProgressListenerAdapter() {
@@ -190,18 +209,44 @@ public class DeviceInfoActivityTest {
             public void onError(String deviceAddress, int error, int errorType, String message) {
                 dfu[0] = deviceAddress + " " + message;
             }
-        }, MAC);
+        }, mac);
         driver.click("立即升级");
 
         File zip = new File(driver.current().getExternalCacheDir(), "download/OmFw.zip");
-        assertTrue(eventually(driver, zip::exists));
+        assertTrue(driver.waitFor(zip::exists, 20000));
         try (ZipFile z = new ZipFile(zip)) {
             assertTrue(z.getEntry("manifest.json") != null);
         }
         // The DFU service took the package for the pen. On the host it cannot read it (the library
         // resolves entry names against the process's working directory, "/" on a phone), so it
         // reports a file error, which the dialog shows as a failed update.
-        assertTrue(eventually(driver, () -> (MAC + " DFU FILE ERROR").equals(dfu[0])));
-        assertTrue(eventually(driver, () -> driver.texts().contains("固件更新失败")));
+        assertTrue(driver.waitFor(() -> (mac + " DFU FILE ERROR").equals(dfu[0]), 20000));
+        assertTrue(driver.waitFor(() -> driver.texts().contains("固件更新失败"), 20000));
+    }
+
+    @Test
+    public void theQuestionsComeFromTheServerForThePensProduct() {
+        driver.click("常见问题");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof SettingQuestionActivity, 20000));
+        assertTrue(driver.waitFor(() -> driver.texts().contains("如何连接无针注射器？"), 20000));
+        driver.click("注射提示音怎么设置？");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 20000));
+        assertEquals(server.baseUrl() + "app_server/v1/help/article?id=2", driver.current().getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void aboutShowsTheProductAndWhenItWasBound() {
+        driver.click("关于设备");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof AboutQlinkActivity, 20000));
+        String bound = PenRoutes.device(mac).get("create_time").getAsString();
+        assertTrue(driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("无针注射器", "QLINK2", bound, "0次注射")), 20000));
+    }
+
+    @Test
+    public void theWarrantyPageIsOpenedOnTheAppsServer() {
+        driver.click("保修政策");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 20000));
+        String url = driver.current().getIntent().getStringExtra("url");
+        assertTrue(url, url.startsWith(server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=QLINK2"));
     }
 }

@@ -1,53 +1,20 @@
 package com.sytalin.qselink.device_module;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
+import ai.basic.ble.manager.BleOperation;
 
 import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
-import com.ai.device.utils.BleConnectUtil;
-import com.clj.fastble.data.BleDevice;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.dao.PatientDao;
 
-import org.robolectric.RuntimeEnvironment;
-
-import host.AppDriver;
 import host.ServerStandIn;
 
-import java.util.function.BooleanSupplier;
-
 /**
- * What the pen tests start from: a stored login, two family members on the phone, Bluetooth on; and
- * the radio's reports as BleOperation hands them to the app's dispatcher (BleConnectUtil), until
- * the pen stand-in is on the radio.
+ * What the pen tests start from: a stored login, two family members on the phone; and the BLE
+ * singletons released after each test, as a new app process would have them.
  */
 public final class PenSetup {
-    public static final String MAC = "C0:11:22:33:44:55";
-    public static final String FF09 = "0000ff09-0000-1000-8000-00805f9b34fb";
-    public static final String FF04 = "0000ff04-0000-1000-8000-00805f9b34fb";
-
     private PenSetup() {
-    }
-
-    /**
-     * Waits up to 20 s of real time for what the app's worker threads (server calls, the database,
-     * the DFU service) bring back, running the app 100 ms at a time: AppDriver.waitFor counts app
-     * time only, which runs ahead of a loaded machine.
-     */
-    public static boolean eventually(AppDriver driver, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            if (driver.waitFor(condition, 100)) return true;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return false;
     }
 
     /** Signs the phone in as a new account (as a previous login would have left it). */
@@ -70,16 +37,10 @@ public final class PenSetup {
         dao.setCurrentSelectPatient(userId, "r1");
     }
 
-    public static void bluetoothOn() {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
     /** The pen bound to a family member of the account on the server (as the bind screens leave it). */
-    public static void boundOnServer(ServerStandIn server, ServerStandIn.Account account, String relativeId) {
+    public static void boundOnServer(ServerStandIn server, ServerStandIn.Account account, String relativeId, String mac) {
         String url = server.baseUrl() + "app_server/v1/device/bind_user_device?product_code=QLINK2&device_nickname="
-                + "%E6%88%91%E7%9A%84%E6%B3%A8%E5%B0%84%E5%99%A8&mac_code=" + MAC + "&relative_id=" + relativeId;
+                + "%E6%88%91%E7%9A%84%E6%B3%A8%E5%B0%84%E5%99%A8&mac_code=" + mac + "&relative_id=" + relativeId;
         try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url)
                 .header("Authorization", "bearer " + account.token).build()).execute()) {
             if (!r.body().string().contains("\"code\":200")) throw new AssertionError("not bound");
@@ -94,28 +55,10 @@ public final class PenSetup {
         return t == null ? null : ((android.widget.TextView) t.getView().findViewById(com.ai.common.R.id.message)).getText().toString();
     }
 
-    public static BleDevice pen() {
-        return new BleDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC), -50, new byte[0], 0);
-    }
-
-    /** The radio reports the pen found by the running scan. */
-    public static void found() {
-        BleConnectUtil.getInstance().onScanning(pen());
-    }
-
-    /** The radio reports a connection to the pen under way. */
-    public static void connecting() {
-        BleConnectUtil.getInstance().onStartConnect(MAC);
-    }
-
-    /** The radio reports the pen connected. */
-    public static void connected() {
-        BleConnectUtil.getInstance().onConnectSuccess(pen(), null, 0);
-    }
-
-    /** The pen notifies a characteristic. */
-    public static void notifies(String uuid, byte... data) {
-        BleConnectUtil.getInstance().OnNotifyDistributeData(uuid, MAC, "", data);
+    /** Ends the scan and the links of the app's BLE facade (its singletons outlive a test). */
+    public static void releaseBle() {
+        BleOperation.getInstance().cancelScan();
+        BleOperation.getInstance().unInit();
     }
 
     private static PatientInfoBean patient(String userId, String relativeId, String name, String relation) {
