@@ -57,7 +57,8 @@ public class DeviceInfoActivityTest {
      * opened from there; the phone's Bluetooth on, the pen still off.
      */
     @Before
-    public void openThePensPage() {
+    public void openThePensPage() throws ReflectiveOperationException {
+        PenSetup.freshBle();
         server.reset();
         account = PenSetup.login(server, "13700003333");
         driver = new AppDriver();

@@ -9,9 +9,11 @@ import com.norrefen.dao.PatientDao;
 
 import host.ServerStandIn;
 
+import java.lang.reflect.Field;
+
 /**
- * What the pen tests start from: a stored login, two family members on the phone; and the BLE
- * singletons released after each test, as a new app process would have them.
+ * What the pen tests start from: a stored login, two family members on the phone, the app's BLE
+ * singletons as a new app process has them; and those released after each test.
  */
 public final class PenSetup {
     private PenSetup() {
@@ -55,7 +57,18 @@ public final class PenSetup {
         return t == null ? null : ((android.widget.TextView) t.getView().findViewById(com.ai.common.R.id.message)).getText().toString();
     }
 
-    /** Ends the scan and the links of the app's BLE facade (its singletons outlive a test). */
+    /**
+     * A new app process: no BLE facade, scan or link left by an earlier test. The facade's singleton
+     * outlives a test, with its Bluetooth receiver registered on an earlier test's Application.
+     */
+    public static void freshBle() throws ReflectiveOperationException {
+        Field instance = BleOperation.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        releaseBle();
+    }
+
+    /** Ends the scan and the links of the app's BLE facade. */
     public static void releaseBle() {
         BleOperation.getInstance().cancelScan();
         BleOperation.getInstance().unInit();
