@@ -86,6 +86,10 @@ public final class AppDriver {
             java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // and no BLE facade yet (the one an earlier test's app made holds that app's receiver)
+            java.lang.reflect.Field ble = Class.forName("ai.basic.ble.manager.BleOperation").getDeclaredField("instance");
+            ble.setAccessible(true);
+            ble.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

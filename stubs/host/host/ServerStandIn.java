@@ -124,6 +124,7 @@ public final class ServerStandIn {
         KnowledgeRoutes.register(this);
         PenRoutes.register(this);
         FamilyRoutes.register(this);
+        HomeRoutes.register(this);
         resetState();
     }
 
