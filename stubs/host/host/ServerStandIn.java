@@ -127,6 +127,7 @@ public final class ServerStandIn {
         FamilyRoutes.register(this);
         PlanRoutes.register(this);
         InjectRoutes.register(this);
+        HomeRoutes.register(this);
         resetState();
     }
 

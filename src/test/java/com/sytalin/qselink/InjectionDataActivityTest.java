@@ -1,6 +1,5 @@
 package com.sytalin.qselink;
 
-import static com.sytalin.qselink.device_module.PenSetup.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -66,7 +65,7 @@ public class InjectionDataActivityTest {
         userId = PenSetup.login(server, "13700006666").user_id;
         driver = new AppDriver();
         driver.launch();
-        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
         PenSetup.family(userId);
 
         SchemeInfoBean plan = new SchemeInfoBean();
@@ -126,7 +125,7 @@ public class InjectionDataActivityTest {
         todaysSlot.performClick();
         assertTrue(driver.describe(), shows("08:00", "门冬胰岛素", "剂量偏低"));
         driver.click("剂量偏低");
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity, 20000));
     }
 
     @Test
@@ -161,9 +160,9 @@ public class InjectionDataActivityTest {
         // in force since the day before yesterday: the third day
         assertTrue(driver.describe(), shows(day(-2, "yyyy/MM/dd") + "执行", "当前", "每日一针", "3"));
         driver.click("详情");
-        assertTrue(eventually(driver, () -> driver.current() instanceof PlanDetailActivity));
-        assertTrue(driver.describe(), eventually(driver, () -> driver.texts().containsAll(
-                Arrays.asList("方案详情", "每日一针", "累计执行 3 天", "门冬胰岛素"))));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof PlanDetailActivity, 20000));
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(
+                Arrays.asList("方案详情", "每日一针", "累计执行 3 天", "门冬胰岛素")), 20000));
     }
 
     /**
@@ -171,13 +170,13 @@ public class InjectionDataActivityTest {
      * (the charts lay out their bars and report the selected one while drawing).
      */
     private boolean shows(String... texts) {
-        return eventually(driver, () -> {
+        return driver.waitFor(() -> {
             if (driver.current() == null) return false;
             android.view.View decor = driver.current().getWindow().getDecorView();
             decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
                     Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
             return driver.texts().containsAll(Arrays.asList(texts));
-        });
+        }, 20000);
     }
 
     /** The user taps bar i of the n the shown chart spreads over its width (32dp a bar). */
@@ -209,7 +208,7 @@ public class InjectionDataActivityTest {
 
     private void open() {
         ARouter.getInstance().build(IModuleUrl.Qselink.InjectionDataActivity).navigation();
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectionDataActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectionDataActivity, 20000));
     }
 
     private InjectDetailBean inject(int day, String time, String dose, int type) {

@@ -1,6 +1,5 @@
 package com.sytalin.qselink.plan_module;
 
-import static com.sytalin.qselink.device_module.PenSetup.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +19,6 @@ import com.sytalin.qselink.ble.QseLinkBleUtil;
 import com.sytalin.qselink.dao.PlanDao;
 import com.sytalin.qselink.device_module.PenSetup;
 import com.sytalin.qselink.plan_module.bean.SchemeInfoBean;
-
-import ai.basic.ble.manager.BleOperation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +52,13 @@ public class PlanTest {
 
     /** Logged in with the family on the phone; the pen bound to "本人" (r1) and connected as the device tab connects it. */
     @Before
-    public void penConnected() {
+    public void penConnected() throws ReflectiveOperationException {
+        PenSetup.freshBle();
         server.reset();
         account = PenSetup.login(server, "13700005555");
         driver = new AppDriver();
         driver.launch();
-        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
         PenSetup.family(account.user_id);
         BleStandIn.phone();
         pen = new PenStandIn();
@@ -75,20 +73,19 @@ public class PlanTest {
         DeviceDao.getInstance().addDevice(device);
         BleConnectUtil.getInstance().connect(pen.mac());
         QseLinkBleUtil.getInstance().addQlink2Mac(pen.mac());
-        assertTrue(eventually(driver, () -> BleConnectUtil.getInstance().isConnect(pen.mac())));
+        assertTrue(driver.waitFor(() -> BleConnectUtil.getInstance().isConnect(pen.mac()), 20000));
     }
 
     @After
     public void release() {
         QseLinkBleUtil.getInstance().removeQlink2AllMac();
-        BleOperation.getInstance().cancelScan();
-        BleOperation.getInstance().unInit();
+        PenSetup.releaseBle();
     }
 
     @Test
     public void aPlanOfTwoInjectionsIsSavedOnTheServerAndThePhone() {
         CreatePlanActivity.newInstance(driver.current(), false);
-        assertTrue(eventually(driver, () -> driver.current() instanceof CreatePlanActivity && driver.dialog() == null));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity && driver.dialog() == null, 20000));
         driver.click("2").settle();
 
         // the second injection at 18:00: the hour wheel (09 … 23 after the first at 08:00) moved 6 rows
@@ -102,13 +99,13 @@ public class PlanTest {
         assertEquals("门冬胰岛素,15单位", text(R.id.plan_desc_tv1));
 
         driver.click("方案名称");
-        assertTrue(eventually(driver, () -> driver.current() instanceof EditActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof EditActivity, 20000));
         ((EditText) driver.current().findViewById(com.norrefen.R.id.content_et)).setText("早晚两针");
         driver.settle().click("完成");
-        assertTrue(eventually(driver, () -> driver.current() instanceof CreatePlanActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity, 20000));
 
         driver.click("保存");
-        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
 
         List<JsonObject> onServer = PlanRoutes.schemes("r1");
         assertEquals(1, onServer.size());
@@ -127,11 +124,11 @@ public class PlanTest {
     /** The slot's drug row: the drug picked in the tree, the dose wheel's default (15 units) confirmed, saved. */
     private void drugAndDose(int row, String drug) {
         click(row);
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectSettingActivity));
-        assertTrue(driver.describe(), eventually(driver, () -> driver.texts().contains(drug) || clickLeft(drug)));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectSettingActivity, 20000));
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().contains(drug) || clickLeft(drug), 20000));
         driver.click(drug);
         driver.click("剂量").click("确定").click("保存");
-        assertTrue(eventually(driver, () -> driver.current() instanceof CreatePlanActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity, 20000));
     }
 
     private boolean clickLeft(String drug) {
