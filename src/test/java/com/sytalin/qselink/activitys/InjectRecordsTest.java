@@ -4,7 +4,9 @@ import static com.sytalin.qselink.device_module.PenSetup.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -110,6 +112,26 @@ public class InjectRecordsTest {
         assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity && records().size() == 1));
         assertEquals(1, server.injectLogs("r1").size());
         assertEquals(server.injectLogs("r1").get(0).get("log_id").getAsString(), records().get(0).getLog_id());
+    }
+
+    @Test
+    public void offlineAnEditStaysOnThePhoneAndWithTheServerDownItIsNotMade() {
+        uploaded("08:00:00");
+        server.setDown(true);
+        openDetail();
+        driver.click("编辑");
+        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateInjectDataActivity && driver.texts().contains("第一针")));
+        driver.click("保存").click("确认保存");
+        assertTrue(eventually(driver, () -> PenSetup.toast() != null));
+        assertTrue(driver.current() instanceof UpdateInjectDataActivity);
+        assertEquals(false, records().get(0).isIs_update_time());
+
+        shadowOf(driver.current().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        driver.click("保存").click("确认保存");
+        assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动修改")));
+        assertTrue(records().get(0).isIs_update_time());
+        server.setDown(false);
+        assertEquals("1", server.injectLogs("r1").get(0).get("injection_from").getAsString());
     }
 
     private void openDetail() {
