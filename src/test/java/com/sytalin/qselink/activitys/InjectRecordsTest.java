@@ -3,7 +3,9 @@ package com.sytalin.qselink.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -109,6 +111,26 @@ public class InjectRecordsTest {
         assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && records().size() == 1, 20000));
         assertEquals(1, server.injectLogs("r1").size());
         assertEquals(server.injectLogs("r1").get(0).get("log_id").getAsString(), records().get(0).getLog_id());
+    }
+
+    @Test
+    public void offlineAnEditStaysOnThePhoneAndWithTheServerDownItIsNotMade() {
+        uploaded("08:00:00");
+        server.setDown(true);
+        openDetail();
+        driver.click("编辑");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateInjectDataActivity && driver.texts().contains("第一针"), 20000));
+        driver.click("保存").click("确认保存");
+        assertTrue(driver.waitFor(() -> PenSetup.toast() != null, 20000));
+        assertTrue(driver.current() instanceof UpdateInjectDataActivity);
+        assertEquals(false, records().get(0).isIs_update_time());
+
+        shadowOf(driver.current().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        driver.click("保存").click("确认保存");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动修改"), 20000));
+        assertTrue(records().get(0).isIs_update_time());
+        server.setDown(false);
+        assertEquals("1", server.injectLogs("r1").get(0).get("injection_from").getAsString());
     }
 
     private void openDetail() {
