@@ -1,6 +1,7 @@
 package com.sytalin.qselink.plan_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -11,7 +12,17 @@ import android.widget.EditText;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.ai.device.utils.BleConnectUtil;
+import com.ai.common.provider.IModuleUrl;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norrefen.beans.PatientInfoBean;
+import com.norrefen.dao.PatientDao;
+import com.sytalin.home.beans.BaseDataBean;
+import com.sytalin.home.utils.HomeDataManager;
+import com.sytalin.qselink.InjectionDataActivity;
+import com.sytalin.qselink.utils.QseLinkDataManager;
 import com.norrefen.activitys.EditActivity;
 import com.sytalin.main.MainActivity;
 import com.sytalin.qselink.R;
@@ -28,7 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import host.AppDriver;
 import host.BleStandIn;
@@ -119,6 +136,74 @@ public class PlanTest {
         assertEquals(2, local.getInjection_count());
         assertEquals("08:00", local.getInjection_one_time());
         assertEquals("12:59", local.getInjection_one_time_end());
+    }
+
+    @Test
+    public void editingThePlanStartsANewOneAndTheLoginSyncPutsTheOldOneInTheHistory() throws IOException {
+        // "本人" as the server knows it (relative 1), with a plan since the day before yesterday,
+        // stored on the phone by the login sync
+        get("user/create_relative?relative_name=%E6%9C%AC%E4%BA%BA&relation=0");
+        PatientInfoBean me = new PatientInfoBean();
+        me.setUser_id(account.user_id);
+        me.setRelative_id("1");
+        me.setRelative_name("本人");
+        me.setRelation("0");
+        new PatientDao().savePatient(me);
+        new PatientDao().setCurrentSelectPatient(account.user_id, "1");
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, -2);
+        get("user/create_update_inject_scheme?relative_id=1&scheme_name=ab&injection_count=2&page_time="
+                + new SimpleDateFormat("yyyy-MM-dd").format(start.getTime()) + "%2008:00:00"
+                + "&injection_one_insulin_type_id=1&injection_one_insulin_id=1&injection_one_dose=10.0&injection_one_time=08:00"
+                + "&injection_one_time_start=00:00&injection_one_time_end=12:59&injection_two_insulin_type_id=4"
+                + "&injection_two_insulin_id=5&injection_two_dose=8.0&injection_two_time=18:00&injection_two_time_start=13:00"
+                + "&injection_two_time_end=23:59");
+        loginSync();
+
+        ARouter.getInstance().build(IModuleUrl.Qselink.InjectionDataActivity).navigation();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectionDataActivity, 20000));
+        driver.click("方案");
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("ab", "12:59", "甘精胰岛素")), 20000));
+        driver.click("修改");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity && driver.dialog() == null
+                && driver.texts().contains("甘精胰岛素,8单位"), 20000));
+        // the second injection moves from 18:00 to 20:00
+        click(R.id.plan_time_layout2);
+        drag(driver.dialog().findViewById(com.ai.common.R.id.wheel_hour), 2);
+        driver.click("确定").click("保存");
+        assertTrue(driver.texts().contains("确定要修改方案吗？"));
+        driver.click("确认");
+
+        // the plan in force now splits the day at 14:00
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.current() instanceof InjectionDataActivity
+                && driver.texts().containsAll(Arrays.asList("13:59", "14:00")), 20000));
+        List<JsonObject> onServer = PlanRoutes.schemes("1");
+        assertEquals(2, onServer.size());
+        assertEquals(onServer.get(1).get("start_time").getAsString(), onServer.get(0).get("end_time").getAsString());
+        assertEquals("20:00", onServer.get(1).get("injection_two_time").getAsString());
+        assertFalse(onServer.get(1).has("end_time"));
+
+        loginSync();
+        driver.click("查看历史");
+        // the edited plan (in force) and the old one, used for three days
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("当前", "1", "3"))
+                && ((RecyclerView) driver.current().findViewById(R.id.recyclerView)).getChildCount() == 2, 20000));
+    }
+
+    /** What the home tab does with the login sync (HomeFragment.callBackBaseData): the plans of index/get_base_data stored on the phone. */
+    private void loginSync() throws IOException {
+        JsonObject reply = JsonParser.parseString(get("index/get_base_data")).getAsJsonObject();
+        BaseDataBean data = new Gson().fromJson(reply.get("data"), BaseDataBean.class);
+        QseLinkDataManager.getInstance().saveAllPaint(HomeDataManager.dealWithSchemeList(data.getRelativeList()));
+        assertTrue(driver.waitFor(() -> new PlanDao().queryAllPlanById(account.user_id, "1").size() == data.getRelativeList().get(0).getScheme_logs().size(), 20000));
+    }
+
+    /** A call of the account to the server stand-in; the reply's body. */
+    private String get(String pathAndQuery) throws IOException {
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.baseUrl() + "app_server/v1/" + pathAndQuery).header("Authorization", "bearer " + account.token).build()).execute()) {
+            return r.body().string();
+        }
     }
 
     /** The slot's drug row: the drug picked in the tree, the dose wheel's default (15 units) confirmed, saved. */
