@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -56,6 +57,7 @@ import host.ServerStandIn;
 /** Creating and editing the pen's injection plan, with the pen connected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlanTest {
     private static ServerStandIn server;
     private AppDriver driver;
@@ -121,6 +123,7 @@ public class PlanTest {
         driver.settle().click("完成");
         assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity, 20000));
 
+        driver.screen("create_plan");
         driver.click("保存");
         assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
 
@@ -136,6 +139,39 @@ public class PlanTest {
         assertEquals(2, local.getInjection_count());
         assertEquals("08:00", local.getInjection_one_time());
         assertEquals("12:59", local.getInjection_one_time_end());
+    }
+
+    @Test
+    public void aGlp1PlanTakesItsDrugCountAndUnitFromTheGlp1List() {
+        CreatePlanActivity.newInstance(driver.current(), false);
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity && driver.dialog() == null, 20000));
+        driver.click("GLP-1").click("药物");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DrugChooseActivity && driver.texts().contains("艾塞那肽"), 20000));
+        driver.click("艾塞那肽");
+        assertTrue(driver.texts().contains("μg"));
+        driver.click("确定");
+        // the drug's two injections a day, locked
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity
+                && driver.current().findViewById(R.id.layout2).isShown() && !driver.current().findViewById(R.id.layout3).isShown(), 20000));
+        assertFalse(driver.current().findViewById(R.id.rb1).isEnabled());
+        for (int row : new int[] {R.id.plan_desc_layout1, R.id.plan_desc_layout2}) {
+            click(row);
+            assertTrue(driver.waitFor(() -> driver.current() instanceof InjectSettingActivity && driver.texts().contains("艾塞那肽"), 20000));
+            driver.click("剂量").click("确定").click("保存");
+            assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity, 20000));
+        }
+        assertEquals("艾塞那肽,10μg", text(R.id.plan_desc_tv2));
+        driver.click("方案名称");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof EditActivity, 20000));
+        ((EditText) driver.current().findViewById(com.norrefen.R.id.content_et)).setText("每日两针");
+        driver.settle().click("完成");
+        driver.click("保存");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
+
+        JsonObject plan = PlanRoutes.schemes("r1").get(0);
+        assertEquals("34", plan.get("injection_two_insulin_id").getAsString());
+        assertEquals("μg", plan.get("injection_two_unit").getAsString());
+        assertEquals("μg", new PlanDao().queryCurrentPlan(account.user_id, "r1").getInjection_one_unit());
     }
 
     @Test
