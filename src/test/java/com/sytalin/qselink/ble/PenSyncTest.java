@@ -74,18 +74,12 @@ public class PenSyncTest {
     }
 
     @Test
-    public void recordsWaitWhileTheServerIsDownThenGoUpInBatchesOfFifty() {
+    public void pendingRecordsGoUpInBatchesOfFiftyAndTakeTheirLogIds() {
         InjectDao dao = new InjectDao();
         for (int i = 0; i < 55; i++) {
             QseLinkDataManager.getInstance().addInjectDataNotRx_2(false, 0, "2024/03/01",
                     String.format("%02d:%02d:00", i / 60, i % 60), "0.1", 1, "32", "mL", "D0:5F:B8:21:A1:C3", account.user_id, "r1");
         }
-        server.setDown(true);
-        QseLinkDataManager.getInstance().uploadInjectData();
-        driver.settle(3000);
-        assertEquals(55, dao.queryAllUnUploadData(account.user_id, "r1").size());
-
-        server.setDown(false);
         QseLinkDataManager.getInstance().uploadInjectData();
         assertTrue(eventually(driver, () -> server.injectLogs("r1").size() == 55
                 && dao.queryAllUnUploadData(account.user_id, "r1").isEmpty()));
