@@ -61,6 +61,18 @@ public final class DeviceRoutes {
         return out;
     }
 
+    /** A copy of the device bound with this MAC, or null. */
+    public static JsonObject device(String mac) {
+        synchronized (bound) {
+            for (List<JsonObject> list : bound.values()) {
+                for (JsonObject d : list) {
+                    if (d.get("mac_code").getAsString().equals(mac)) return d.deepCopy();
+                }
+            }
+        }
+        return null;
+    }
+
     private static ServerStandIn.Reply userDevices(ServerStandIn.Request r) {
         if (server.user(r) == null) return ServerStandIn.fail(400, "登录已失效，请重新登录");
         JsonArray list = new JsonArray();

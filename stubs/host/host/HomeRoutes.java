@@ -1,7 +1,8 @@
 // Host side: the server stand-in's endpoints for the home tab (com.sytalin.home): the login sync (the
 // account's patients with their devices and plans, and every patient's injection records) from what
-// the other modules stored; a patient's latest glucose reading; and who a scanned pen MAC is bound
-// to. The home banner (index/get_advertising_list, space "index_top") is KnowledgeRoutes' endpoint.
+// the other modules stored (patients: FamilyRoutes; bound devices: DeviceRoutes); a patient's latest
+// glucose reading; and who a scanned pen MAC is bound to. The home banner
+// (index/get_advertising_list, space "index_top") is KnowledgeRoutes' endpoint.
 package host;
 
 import static host.ServerStandIn.fail;
@@ -76,7 +77,7 @@ public final class HomeRoutes {
         s.route("device/query_mac_bind_user", r -> {
             ServerStandIn.Account a = s.user(r);
             if (a == null) return fail(400, "登录已失效，请重新登录");
-            JsonObject device = PenRoutes.device(r.param("mac_code"));
+            JsonObject device = DeviceRoutes.device(r.param("mac_code"));
             JsonObject info = new JsonObject();
             int self = 0;
             if (device != null) {
