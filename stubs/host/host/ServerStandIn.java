@@ -126,6 +126,7 @@ public final class ServerStandIn {
         PenRoutes.register(this);
         FamilyRoutes.register(this);
         InjectRoutes.register(this);
+        HomeRoutes.register(this);
         resetState();
     }
 
