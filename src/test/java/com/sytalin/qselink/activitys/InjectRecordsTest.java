@@ -1,6 +1,5 @@
 package com.sytalin.qselink.activitys;
 
-import static com.sytalin.qselink.device_module.PenSetup.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +54,7 @@ public class InjectRecordsTest {
         account = PenSetup.login(server, "13700005555");
         driver = new AppDriver();
         driver.launch();
-        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
         PenSetup.family(account.user_id);
         SchemeInfoBean plan = new SchemeInfoBean();
         plan.setUser_id(account.user_id);
@@ -75,31 +74,31 @@ public class InjectRecordsTest {
         openDetail();
         assertTrue(driver.texts().contains("暂无注射记录"));
         driver.click("添加");
-        assertTrue(eventually(driver, () -> driver.current() instanceof AddInjectDataActivity && driver.texts().contains("第一针")));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof AddInjectDataActivity && driver.texts().contains("第一针"), 20000));
         assertTrue(driver.texts().containsAll(List.of(today, "15单位")));
         driver.click("第一针").click("保存");
 
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动添加")));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动添加"), 20000));
         assertTrue(driver.texts().containsAll(List.of("15", "剂量达标")));
         List<JsonObject> logs = server.injectLogs("r1");
         assertEquals(1, logs.size());
         assertEquals("15.0", logs.get(0).get("injection_dose").getAsString());
         assertEquals("1", logs.get(0).get("injection_from").getAsString());
-        assertTrue(eventually(driver, () -> logs.get(0).get("log_id").getAsString().equals(records().get(0).getLog_id())));
+        assertTrue(driver.waitFor(() -> logs.get(0).get("log_id").getAsString().equals(records().get(0).getLog_id()), 20000));
     }
 
     @Test
     public void aRecordEditedAndOneDeletedChangeOnTheServerAndInTheDaysDetail() {
         uploaded("08:00:00", "08:30:00");
         openDetail();
-        assertTrue(eventually(driver, () -> driver.texts().contains("08:30")));
+        assertTrue(driver.waitFor(() -> driver.texts().contains("08:30"), 20000));
 
         driver.click("编辑");
-        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateInjectDataActivity && driver.texts().contains("第一针")));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateInjectDataActivity && driver.texts().contains("第一针"), 20000));
         driver.click("15单位");
         dragToTheEnd(driver.dialog().findViewById(R.id.dialog_wheelPicker));
         driver.click("确定").click("保存").click("确认保存");
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动修改")));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动修改"), 20000));
         assertTrue(driver.texts().contains("50"));
         List<JsonObject> edited = server.injectLogs("r1");
         edited.removeIf(log -> !log.get("injection_dose").getAsString().equals("50.0"));
@@ -107,9 +106,9 @@ public class InjectRecordsTest {
         assertEquals("2", edited.get(0).get("injection_from").getAsString());
 
         driver.click("编辑");
-        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateInjectDataActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateInjectDataActivity, 20000));
         driver.click("删除").click("仍要删除");
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity && records().size() == 1));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && records().size() == 1, 20000));
         assertEquals(1, server.injectLogs("r1").size());
         assertEquals(server.injectLogs("r1").get(0).get("log_id").getAsString(), records().get(0).getLog_id());
     }
@@ -120,15 +119,15 @@ public class InjectRecordsTest {
         server.setDown(true);
         openDetail();
         driver.click("编辑");
-        assertTrue(eventually(driver, () -> driver.current() instanceof UpdateInjectDataActivity && driver.texts().contains("第一针")));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateInjectDataActivity && driver.texts().contains("第一针"), 20000));
         driver.click("保存").click("确认保存");
-        assertTrue(eventually(driver, () -> PenSetup.toast() != null));
+        assertTrue(driver.waitFor(() -> PenSetup.toast() != null, 20000));
         assertTrue(driver.current() instanceof UpdateInjectDataActivity);
         assertEquals(false, records().get(0).isIs_update_time());
 
         shadowOf(driver.current().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         driver.click("保存").click("确认保存");
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动修改")));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("手动修改"), 20000));
         assertTrue(records().get(0).isIs_update_time());
         server.setDown(false);
         assertEquals("1", server.injectLogs("r1").get(0).get("injection_from").getAsString());
@@ -136,7 +135,7 @@ public class InjectRecordsTest {
 
     private void openDetail() {
         InjectDetailActivity.newInstance(driver.current(), "r1", 1, today, 0, "单位");
-        assertTrue(eventually(driver, () -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("第一针")));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("第一针"), 20000));
     }
 
     /** Records entered by hand today, uploaded (the server gave their log_id). */
@@ -146,7 +145,7 @@ public class InjectRecordsTest {
                     account.user_id, "r1");
         }
         QseLinkDataManager.getInstance().uploadInjectData();
-        assertTrue(eventually(driver, () -> new InjectDao().queryAllUnUploadData(account.user_id, "r1").isEmpty()));
+        assertTrue(driver.waitFor(() -> new InjectDao().queryAllUnUploadData(account.user_id, "r1").isEmpty(), 20000));
     }
 
     private List<InjectDetailBean> records() {

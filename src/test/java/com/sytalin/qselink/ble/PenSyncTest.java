@@ -1,10 +1,7 @@
 package com.sytalin.qselink.ble;
 
-import static com.sytalin.qselink.device_module.PenSetup.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import ai.basic.ble.manager.BleOperation;
 
 import com.sytalin.main.MainActivity;
 import com.sytalin.qselink.bean.InjectDetailBean;
@@ -20,8 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import host.AppDriver;
 import host.BleStandIn;
@@ -42,15 +37,13 @@ public class PenSyncTest {
     /** The phone with Bluetooth on; logged in with the family and a current plan of one injection of insulin 32 (mL) a day for "本人". */
     @Before
     public void loggedInWithAPlan() throws ReflectiveOperationException {
+        PenSetup.freshBle();
         server.reset();
-        Field ble = BleOperation.class.getDeclaredField("instance");
-        ble.setAccessible(true);
-        ble.set(null, null);
         BleStandIn.phone();
         account = PenSetup.login(server, "13700006666");
         driver = new AppDriver();
         driver.launch();
-        assertTrue(eventually(driver, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
         PenSetup.family(account.user_id);
         SchemeInfoBean plan = new SchemeInfoBean();
         plan.setUser_id(account.user_id);
@@ -69,8 +62,7 @@ public class PenSyncTest {
 
     @After
     public void releaseBle() {
-        BleOperation.getInstance().cancelScan();
-        BleOperation.getInstance().unInit();
+        PenSetup.releaseBle();
     }
 
     @Test
@@ -81,8 +73,8 @@ public class PenSyncTest {
                     String.format("%02d:%02d:00", i / 60, i % 60), "0.1", 1, "32", "mL", "D0:5F:B8:21:A1:C3", account.user_id, "r1");
         }
         QseLinkDataManager.getInstance().uploadInjectData();
-        assertTrue(eventually(driver, () -> server.injectLogs("r1").size() == 55
-                && dao.queryAllUnUploadData(account.user_id, "r1").isEmpty()));
+        assertTrue(driver.waitFor(() -> server.injectLogs("r1").size() == 55
+                && dao.queryAllUnUploadData(account.user_id, "r1").isEmpty(), 20000));
         InjectDetailBean first = dao.queryInjectDetail(account.user_id, "r1", "2024-03-01 00:00:00");
         assertEquals(server.injectLogs("r1").stream().filter(l -> l.get("injection_time").getAsString().equals("2024-03-01 00:00:00"))
                 .findFirst().get().get("log_id").getAsString(), first.getLog_id());
