@@ -1,15 +1,31 @@
 package com.sytalin.qselink.ble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ai.common.bean.TransferBean;
+import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventMessage;
+import com.ai.device.beans.DeviceBean;
+import com.ai.device.dao.DeviceDao;
+import com.ai.device.fragments.DeviceFragment;
+import com.ai.device.utils.BleConnectUtil;
+import com.google.gson.Gson;
+import com.sytalin.app.R;
 import com.sytalin.main.MainActivity;
+import com.sytalin.qselink.activitys.InjectResultDialog;
 import com.sytalin.qselink.bean.InjectDetailBean;
 import com.sytalin.qselink.dao.InjectDao;
 import com.sytalin.qselink.dao.PlanDao;
 import com.sytalin.qselink.device_module.PenSetup;
 import com.sytalin.qselink.plan_module.bean.SchemeInfoBean;
+import com.sytalin.qselink.utils.DataUtils;
+import com.sytalin.qselink.utils.QseBleOrderUtil;
 import com.sytalin.qselink.utils.QseLinkDataManager;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import host.AppDriver;
 import host.BleStandIn;
+import host.DeviceRoutes;
+import host.PenStandIn;
 import host.ServerStandIn;
 
 /** The pen's injections: the sync after connect, a live injection, and uploads that wait for the server. */
@@ -62,7 +83,104 @@ public class PenSyncTest {
 
     @After
     public void releaseBle() {
+        EventBusUtils.unregister(homeTab);
         PenSetup.releaseBle();
+    }
+
+    @Test
+    public void thePensPastInjectionsAreSyncedToThePhoneAndTheServerAfterItConnects() {
+        PenStandIn pen = boundPen();
+        long now = System.currentTimeMillis();
+        pen.inject(now - 3 * 60000, 10);
+        pen.inject(now - 2 * 60000, 20);
+        pen.inject(now - 60000, 30);
+        openTheDeviceTab(pen);
+
+        assertTrue(driver.waitFor(() -> server.injectLogs("r1").size() == 3 && records().stream().noneMatch(r -> r.getLog_id().isEmpty()), 60000));
+        assertEquals(List.of("0.1", "0.2", "0.3"), records().stream().map(InjectDetailBean::getUnit).sorted().collect(Collectors.toList()));
+        assertEquals(1, pen.drug); // the plan's insulin (32) as the pen's drug id (FF08)
+    }
+
+    @Test
+    public void anInjectionOnThePenShowsItsResultAndWithTheServerBackTheWaitingRecordsGoUpToo() {
+        PenStandIn pen = boundPen();
+        pen.inject(System.currentTimeMillis() - 60000, 10);
+        server.setDown(true);
+        openTheDeviceTab(pen);
+        assertTrue(driver.waitFor(() -> records().size() == 1, 60000));
+        assertFalse(driver.waitFor(() -> !records().get(0).getLog_id().isEmpty(), 3000)); // its upload and retries fail
+
+        server.setDown(false);
+        pen.inject(24);
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectResultDialog, 20000));
+        assertTrue(driver.texts().containsAll(List.of("0.24", "mL", "本人", "无针注射器 QLINK2")));
+        assertTrue(driver.waitFor(() -> server.injectLogs("r1").size() == 1, 10000));
+        assertEquals("0.24", server.injectLogs("r1").get(0).get("injection_dose").getAsString());
+        // 15 s after the last injection the pen's history is read again, and its end uploads what waits
+        assertTrue(driver.waitFor(() -> server.injectLogs("r1").size() == 2 && records().stream().noneMatch(r -> r.getLog_id().isEmpty()), 30000));
+        driver.click("知道了");
+        assertTrue(driver.current() instanceof MainActivity);
+    }
+
+    /** The pen bound to "本人" on the server and as the device tab stores it; switched on, its history empty. */
+    private PenStandIn boundPen() {
+        PenStandIn pen = new PenStandIn();
+        DeviceBean bound = new Gson().fromJson(DeviceRoutes.bind(account.user_id, "r1", pen.mac(), "QLINK2"), DeviceBean.class);
+        DeviceDao.getInstance().saveDeviceList("r1", List.of(bound));
+        pen.switchOn();
+        return pen;
+    }
+
+    /** The home tab with its device tab: the device tab lists the bound pen and connects it. */
+    private void openTheDeviceTab(PenStandIn pen) {
+        EventBusUtils.register(homeTab);
+        QseLinkBleUtil.getInstance().setGet_all_online(true);
+        // the plan's drug, as the home tab took it at its last 5018 (it decodes the pen's doses)
+        DataUtils.setInjection_insulin_id(32);
+        DataUtils.setInjection_unit("mL");
+        DeviceFragment tab = new DeviceFragment();
+        ((MainActivity) driver.current()).getSupportFragmentManager().beginTransaction().add(R.id.content_layout, tab).commitNow();
+        tab.setUserVisibleHint(true);
+        assertTrue(driver.waitFor(() -> BleConnectUtil.getInstance().isConnect(pen.mac()), 60000));
+    }
+
+    private List<InjectDetailBean> records() {
+        return new InjectDao().queryInjectDetailList(account.user_id, "r1");
+    }
+
+    /**
+     * The home tab's handling of the pen's events, as HomeFragment.onReceiveEvent does it (the home
+     * tab, com.sytalin.home, is not in the build yet): the pens of the device tab's list (1007); a
+     * pen connected (4001): the time (FF01) and notifications; the time taken (5018): the plan's
+     * drug (FF08); an injection on the pen (5013).
+     */
+    private final HomeTab homeTab = new HomeTab();
+
+    public static final class HomeTab {
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onReceiveEvent(EventMessage event) {
+            QseLinkBleUtil ble = QseLinkBleUtil.getInstance();
+            if (event.getCode() == 1007) {
+                ble.removeQlink2AllMac();
+                for (DeviceBean bean : (List<DeviceBean>) event.getData()) {
+                    if (bean.getBluetooth_key().equals("QLINK2")) ble.addQlink2Mac(bean.getMac_code());
+                }
+            } else if (event.getCode() == 4001) {
+                String mac = (String) event.getData();
+                DataUtils.setQslink2_mac(mac);
+                ble.write_ff01(QseBleOrderUtil.getTime(), mac);
+                ble.openNotify(mac);
+            } else if (event.getCode() == 5018) {
+                QseLinkDataManager.getInstance().getInjectDataBaseMessage(bean -> {
+                    ble.write_ff08(new byte[]{QseLinkBleUtil.getDrugIdToBleByte(bean.getDrugsId()), 0x01});
+                    DataUtils.setInjection_unit(bean.getInjection_unit());
+                    DataUtils.setInjection_insulin_id(Integer.parseInt(bean.getDrugsId()));
+                });
+            } else if (event.getCode() == 5013) {
+                TransferBean t = (TransferBean) event.getData();
+                ble.OnNotifyDistributeData(t.getMac(), t.getResponse(), t.getData());
+            }
+        }
     }
 
     @Test
