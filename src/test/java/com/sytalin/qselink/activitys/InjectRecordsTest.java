@@ -1,7 +1,7 @@
 package com.sytalin.qselink.activitys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,7 +123,7 @@ public class InjectRecordsTest {
         driver.click("保存").click("确认保存");
         assertTrue(driver.waitFor(() -> PenSetup.toast() != null, 20000));
         assertTrue(driver.current() instanceof UpdateInjectDataActivity);
-        assertEquals(false, records().get(0).isIs_update_time());
+        assertFalse(records().get(0).isIs_update_time());
 
         shadowOf(driver.current().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         driver.click("保存").click("确认保存");
