@@ -122,6 +122,16 @@ public class PenSyncTest {
         assertTrue(driver.current() instanceof MainActivity);
     }
 
+    @Test
+    public void thePensHistoryIsNotReadWhileItIsPressurised() {
+        PenStandIn pen = boundPen();
+        pen.inject(System.currentTimeMillis() - 60000, 10);
+        pen.pressurised = true;
+        openTheDeviceTab(pen);
+        assertFalse(driver.waitFor(() -> !records().isEmpty(), 5000));
+        assertEquals(1, pen.drug); // the time was taken (FF01) all the same
+    }
+
     /** The pen bound to "本人" on the server and as the device tab stores it; switched on, its history empty. */
     private PenStandIn boundPen() {
         PenStandIn pen = new PenStandIn();
