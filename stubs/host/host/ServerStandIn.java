@@ -116,6 +116,7 @@ public final class ServerStandIn {
         routes.put("index/api_test", r -> text("ok"));
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
         // each module's endpoints (stubs/host/host/*Routes.java)
+        MineRoutes.register(this);
         resetState();
     }
 
@@ -165,6 +166,15 @@ public final class ServerStandIn {
     /** Registers an account directly (as if it had signed in before); returns a copy with its token. */
     public synchronized Account addAccount(String phone) {
         return account(login(phone).account);
+    }
+
+    /** Moves the account to another phone (its token stays valid), or with null removes it. */
+    public synchronized void moveAccount(Account a, String phone) {
+        accounts.values().remove(a);
+        if (phone != null) {
+            a.account = phone;
+            accounts.put(phone, a);
+        }
     }
 
     /** Copies of the injection records uploaded for a patient (relative_id), in upload order. */

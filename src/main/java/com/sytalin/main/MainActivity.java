@@ -196,10 +196,14 @@ public class MainActivity extends BaseActivity {
         try {
             // A fragment that is already added is only shown again, so it is never added to the
             // container twice.
+            // No fragment is on screen yet when the home provider is missing.
+            if (currentFragment != null) {
+                mFragmentTransaction.hide(currentFragment);
+            }
             if (!mBaseFragment.isAdded()) {
-                mFragmentTransaction.hide(currentFragment).add(R.id.content_layout, mBaseFragment).commit();
+                mFragmentTransaction.add(R.id.content_layout, mBaseFragment).commit();
             } else {
-                mFragmentTransaction.hide(currentFragment).show(mBaseFragment).commit();
+                mFragmentTransaction.show(mBaseFragment).commit();
             }
             // Assigned after the commit, so if a step throws, currentFragment still points at the
             // fragment on screen.

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ai.common.bean.UserInfo;
+import com.ai.common.dialog.NormDialog;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.AppUtils;
 import com.ai.common.utils.DialogUtil;
@@ -99,9 +100,9 @@ public class SecurityActivity extends BaseMvpActivity<SecurityModel, SecurityCon
                         //绑定微信
                         DialogUtil.getInstance().showNormDialog(getContext(), getString(R.string.dialog_wechat_title),
                                 getString(R.string.dialog_wechat_hint), getString(R.string.dialog_wechat_ok),
-                                R.drawable.bg_main_6_corners, new DialogUtil.DialogListener() {
+                                R.drawable.bg_main_6_corners, new NormDialog.DialogListener() {
                                     @Override
-                                    public void onResult(boolean isOk) {
+                                    public void onClick(boolean isOk) {
                                         if (isOk) {
                                             startBindWX();
                                         }
@@ -111,9 +112,9 @@ public class SecurityActivity extends BaseMvpActivity<SecurityModel, SecurityCon
                         //解绑微信授权
                         DialogUtil.getInstance().showNormDialog(getContext(), getString(R.string.dialog_unbind_wechat_title),
                                 getString(R.string.dialog_unbind_wechat_hint), getString(R.string.dialog_unbind_wechat_ok),
-                                R.drawable.bg_yellow_6_corners, new DialogUtil.DialogListener() {
+                                R.drawable.bg_yellow_6_corners, new NormDialog.DialogListener() {
                                     @Override
-                                    public void onResult(boolean isOk) {
+                                    public void onClick(boolean isOk) {
                                         if (isOk) {
                                             mPresenter.deleteOtherAuth();
                                         }
@@ -157,9 +158,9 @@ public class SecurityActivity extends BaseMvpActivity<SecurityModel, SecurityCon
           //注销账号
             DialogUtil.getInstance().showNormDialog(getContext(), getString(R.string.dialog_cancel_an_account_titles),
                     getString(R.string.dialog_cancel_an_account_content), getString(R.string.dialog_unbind_wechat_ok),
-                    R.drawable.bg_dark_red_6_corners, new DialogUtil.DialogListener() {
+                    R.drawable.bg_dark_red_6_corners, new NormDialog.DialogListener() {
                         @Override
-                        public void onResult(boolean isOk) {
+                        public void onClick(boolean isOk) {
                             if (isOk) {
                                 mPresenter.cancelAccount();
                             }

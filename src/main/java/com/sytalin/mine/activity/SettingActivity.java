@@ -6,6 +6,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.ai.common.base.BaseActivity;
+import com.ai.common.dialog.NormDialog;
 import com.ai.common.http.ResponseThrowable;
 import com.ai.common.http.RetrofitManager;
 import com.ai.common.http.RxAdapter;
@@ -61,12 +62,12 @@ public class SettingActivity extends BaseActivity {
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else if (v.getId() == R.id.ll_user_agreement) {
             CommonWebActivity.start(getContext(),
-                    "http://health.api.example/app_server/v1/user/get_app_services_agreement",
+                    RetrofitManager.BASE_URL + "app_server/v1/user/get_app_services_agreement",
                     getString(R.string.user_agreement));
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else if (v.getId() == R.id.ll_privacy_policy) {
             CommonWebActivity.start(getContext(),
-                    "http://health.api.example/app_server/v1/user/get_app_privacy_agreement",
+                    RetrofitManager.BASE_URL + "app_server/v1/user/get_app_privacy_agreement",
                     getString(R.string.privacy_policy));
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else if (v.getId() == R.id.ll_about_us) {
@@ -78,9 +79,9 @@ public class SettingActivity extends BaseActivity {
 
             DialogUtil.getInstance().showNormDialog(getContext(), getString(R.string.dialog_login_out_title),
                     getString(R.string.dialog_login_out_content), getString(R.string.dialog_login_out_btn)
-                    , new DialogUtil.DialogListener() {
+                    , new NormDialog.DialogListener() {
                         @Override
-                        public void onResult(boolean isOk) {
+                        public void onClick(boolean isOk) {
                             if (isOk) {
                                 logout();
                             }

@@ -70,7 +70,7 @@ public class CityListSelectActivity extends BaseActivity {
     public void initEvent() {
         // mAdapter must already exist here; it is created in initRecyclerView from initView.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            CityInfoBean item = adapter.getItem(position);
+            CityInfoBean item = (CityInfoBean) adapter.getItem(position);
             Intent intent = new Intent();
             // Only the name is returned; the city's id is not passed back.
             intent.putExtra("city", item.getName());

@@ -54,7 +54,7 @@ public class HelpFragment extends Fragment {
     public void initData(){
         Bundle bundle = getArguments();
         // Requires arguments holding a parcelable list under "list".
-        ArrayList<HelpInfoBean> data=(ArrayList<HelpInfoBean>)bundle.getParcelableArrayList("list");
+        ArrayList<HelpInfoBean> data=bundle.getParcelableArrayList("list");
         // The adapter takes this list as its own backing data.
         adapter.setNewInstance(data);
     }
