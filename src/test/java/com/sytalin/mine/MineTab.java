@@ -14,12 +14,22 @@ import org.robolectric.shadows.ShadowToast;
 import host.AppDriver;
 import host.ServerStandIn;
 
-/** For the mine tests: a stored login for the phone (as after an earlier sign-in), the app started, the "我的" tab tapped. */
+/** For the mine tests: a stored login for the phone (as after an earlier sign-in), the app started on its "我的" tab. */
 public final class MineTab {
     private MineTab() {
     }
 
     public static AppDriver open(ServerStandIn server, String phone) {
+        storeLogin(server, phone);
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+        driver.click("我的");
+        return driver;
+    }
+
+    /** A fresh server state with an account for the phone, and its login stored in the app. */
+    public static void storeLogin(ServerStandIn server, String phone) {
         server.reset();
         ServerStandIn.Account account = server.addAccount(phone);
         UserInfo user = new UserInfo();
@@ -28,11 +38,6 @@ public final class MineTab {
         user.setToken(account.token);
         user.setUser_name(account.user_name);
         CommonSharedPreferences.saveLoginInfo(user);
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
-        driver.click("我的");
-        return driver;
     }
 
     /** The text of the last toast (the app's toasts carry their own view), or null. */

@@ -1,0 +1,87 @@
+package com.sytalin.mine.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.sytalin.main.MainActivity;
+import com.sytalin.mine.MineTab;
+import com.sytalin.mine.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import host.AppDriver;
+import host.MineRoutes;
+import host.ServerStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedBackActivityTest {
+    private final ServerStandIn server = ServerStandIn.get();
+    private AppDriver driver;
+
+    @Before
+    public void openFeedback() {
+        driver = MineTab.open(server, "13900005678");
+        driver.click("意见反馈");
+        assertTrue(driver.current() instanceof FeedBackActivity);
+    }
+
+    @Test
+    public void typeTextPicturesAndPhoneReachTheServer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        driver.click("App改进意见");
+        ((EditText) driver.current().findViewById(R.id.et_feedback)).setText("同步血糖数据时偶尔会卡住不动");
+        driver.current().findViewById(R.id.iv_feedback_add).performClick();
+        // the gallery (another library's screen) hands back the two pictures the user picked
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            LocalMedia media = new LocalMedia();
+            media.setCompressPath(file.getPath());
+            picked.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        ((EditText) driver.current().findViewById(R.id.et_phone)).setText("13900005678");
+        driver.current().findViewById(R.id.tv_submit).performClick();
+
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+        assertEquals("提交成功，感谢您的反馈", MineTab.toast());
+        JsonObject got = MineRoutes.feedback().get(0);
+        assertEquals("2", got.get("feedback_type").getAsString());
+        assertEquals("同步血糖数据时偶尔会卡住不动", got.get("content").getAsString());
+        assertEquals("13900005678", got.get("mobile").getAsString());
+        assertEquals(2, got.get("images").getAsInt());
+        assertEquals(server.account("13900005678").user_id, got.get("user_id").getAsString());
+    }
+
+    @Test
+    public void textUnderTenCharactersIsRefusedAndLeavingWithTextAsksFirst() {
+        ((EditText) driver.current().findViewById(R.id.et_feedback)).setText("太卡了");
+        assertEquals("3/100", ((android.widget.TextView) driver.current().findViewById(R.id.tv_feedback_count)).getText().toString());
+        driver.current().findViewById(R.id.tv_submit).performClick();
+        driver.settle();
+        assertEquals("请输入您的问题和意见（不少于10个字）", MineTab.toast());
+        assertTrue(MineRoutes.feedback().isEmpty());
+
+        driver.back();
+        assertTrue(driver.texts().contains("放弃反馈"));
+        driver.click("仍要关闭");
+        assertTrue(driver.current() instanceof MainActivity);
+    }
+}
