@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -67,6 +68,7 @@ public final class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Map<String, Consumer<Intent>> otherApps = new LinkedHashMap<>();
     private int startId;
     private final long frameMs;
     private long realBudgetEnd;
@@ -81,15 +83,25 @@ public final class AppDriver {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
         ShadowChoreographer.setPaused(true);
-        // a new app process: ButterKnife's click debounce starts open (Robolectric keeps its static between tests)
+        // a new app process: ButterKnife's click debounce starts open, the WeChat API is made anew for this
+        // test's Application (Robolectric keeps statics between tests)
         try {
             java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            java.lang.reflect.Field wx = Class.forName("com.ai.social.wx.WxLoginUtil").getDeclaredField("instance");
+            wx.setAccessible(true);
+            wx.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         frameMs = Math.max(1, ShadowChoreographer.getFrameDelay().toMillis());
+    }
+
+    /** Another app on the phone (a stand-in): the intents the app sends to its package go to it. */
+    public AppDriver otherApp(String packageName, Consumer<Intent> receiver) {
+        otherApps.put(packageName, receiver);
+        return this;
     }
 
     /** Starts the MAIN/LAUNCHER activity of the manifest (created, started, resumed, visible). */
@@ -343,7 +355,8 @@ public final class AppDriver {
             return;
         }
         Entry prev = top();
-        if (prev != null && prev.resumed) {
+        boolean prevShown = prev != null && prev.resumed;
+        if (prevShown) {
             prev.controller.pause();
             prev.resumed = false;
         }
@@ -354,7 +367,7 @@ public final class AppDriver {
         System.out.println("[driver] started " + cls.getName());
         e.resumed = true;
         stack.add(e);
-        if (prev != null && !prev.controller.get().isFinishing()) prev.controller.stop();
+        if (prevShown && !prev.controller.get().isFinishing()) prev.controller.stop();
     }
 
     /** As the system does: the app's own service is created once, and gets onStartCommand per start. */
@@ -389,8 +402,27 @@ public final class AppDriver {
         }
         ResolveInfo ri = cn == null ? pm.resolveActivity(intent, 0) : null;
         if (ri != null && app.getPackageName().equals(ri.activityInfo.packageName)) return ri.activityInfo;
+        Consumer<Intent> other = otherApps.get(cn != null ? cn.getPackageName() : intent.getPackage());
+        if (other != null) {
+            toOtherApp(other, intent);
+            return null;
+        }
         System.out.println("[driver] leaves the app, not followed: " + intent);
         return null;
+    }
+
+    /** The other app comes to the front over the app and gets the intent; if it starts nothing, the user comes back. */
+    private void toOtherApp(Consumer<Intent> other, Intent intent) {
+        Entry top = top();
+        if (top != null && top.resumed) {
+            top.controller.pause().stop();
+            top.resumed = false;
+        }
+        other.accept(intent);
+        if (top != null && !top.resumed && shadowOf(app).peekNextStartedActivity() == null) {
+            top.controller.restart().resume().postResume();
+            top.resumed = true;
+        }
     }
 
     private void retire(Entry e) {

@@ -28,8 +28,9 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * One server per JVM: {@link #get()} starts it once on a free port and sets the system property
- * {@code app.server} (which the app's RetrofitManager reads when it loads). Tests call {@link #reset()}
+ * One server per JVM: {@link #get()} starts it once on a free port and sets the system properties
+ * {@code app.server} and {@code wx.server} (WeChat's OAuth host, see WxRoutes), which the app's
+ * RetrofitManager reads when it loads. Tests call {@link #reset()}
  * rather than restarting it.
  *
  * <p>Robolectric loads this class once per sandbox (a test class with another SDK, looper or graphics
@@ -119,6 +120,7 @@ public final class ServerStandIn {
         DeviceRoutes.register(this);
         KnowledgeRoutes.register(this);
         MineRoutes.register(this);
+        WxRoutes.register(this);
         resetState();
     }
 
@@ -136,7 +138,7 @@ public final class ServerStandIn {
         return "http://127.0.0.1:" + slot().get("port") + "/";
     }
 
-    /** Adds or replaces an endpoint (path under /app_server/v1/, e.g. "user/get_relative_list"). */
+    /** Adds or replaces an endpoint (path under /app_server/v1/, e.g. "user/get_relative_list"; another host's path whole, e.g. "/sns/userinfo"). */
     public synchronized void route(String path, Route route) {
         routes.put(path, route);
     }
@@ -365,12 +367,14 @@ public final class ServerStandIn {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) parse(body, params);
+            // under /app_server/v1/ the path after it; another host's path (WeChat's OAuth) whole
+            String key = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
             Route route;
             synchronized (this) {
-                route = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length())) : null;
+                route = routes.get(key);
             }
             reply = route == null ? new Reply(404, "text/plain", "no such endpoint: " + path)
-                    : route.handle(new Request(ex.getRequestMethod(), path.substring(PREFIX.length()), params,
+                    : route.handle(new Request(ex.getRequestMethod(), key, params,
                     ex.getRequestHeaders().getFirst("Authorization"), body));
         } catch (Exception e) {
             e.printStackTrace();
@@ -407,6 +411,7 @@ public final class ServerStandIn {
             if (!slot.containsKey("port")) {
                 start(slot, 0);
                 System.setProperty("app.server", baseUrl());
+                System.setProperty("wx.server", baseUrl());
             }
         }
     }

@@ -1,7 +1,7 @@
-// Host side: the start runner (not a test). Starts the server stand-in and the device stand-ins (pen,
-// meter), lets Robolectric create the app from the manifest, launches the launcher activity the way
-// the system does, and prints and saves (target/screens/*.png) each screen the app shows until it
-// waits for the user.
+// Host side: the start runner (not a test). Starts the server stand-in (with WeChat's OAuth host), the
+// device stand-ins (pen, meter) and the WeChat app stand-in (installed), lets Robolectric create the
+// app from the manifest, launches the launcher activity the way the system does, and prints and saves
+// (target/screens/*.png) each screen the app shows until it waits for the user.
 // Run: mvn -B test -Dtest=Start
 package host;
 
@@ -39,6 +39,8 @@ public class Start {
                 + ", meter " + meter.name() + " " + meter.mac());
 
         AppDriver driver = new AppDriver();
+        // the WeChat app on the phone, signed in as a WeChat user of the server data
+        new WeChatStandIn("o_wx_1001").install(driver);
         driver.launch();
         int n = 1;
         driver.screen(n + "-" + name(driver));

@@ -17,6 +17,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitManager {
     public static final String BASE_URL = System.getProperty("app.server", "http://health.api.example/");
+    /** 微信授权服务器地址：系统属性 wx.server（未设置时为微信开放平台） */
+    public static final String WX_URL = System.getProperty("wx.server", "https://api.weixin.qq.com/");
 
     private static volatile RetrofitManager instance;
     private final OkHttpClient mOkHttpClient;

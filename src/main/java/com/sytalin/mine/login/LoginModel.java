@@ -29,7 +29,7 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     public LoginModel(Context context) {
         super(context);
         mMineApi = RetrofitManager.getInstance().getRetrofit().create(MineApi.class);
-        mWxApi = RetrofitManager.getInstance().getRetrofit("https://api.weixin.qq.com/").create(WxApi.class);
+        mWxApi = RetrofitManager.getInstance().getRetrofit(RetrofitManager.WX_URL).create(WxApi.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SecurityModel extends BaseModel implements SecurityContract.Model {
     /**
      * The WX client uses a separate Retrofit base URL from mMineApi.
      */
-    private WxApi mWxApi = RetrofitManager.getInstance().getRetrofit("https://api.weixin.qq.com/").create(WxApi.class);
+    private WxApi mWxApi = RetrofitManager.getInstance().getRetrofit(RetrofitManager.WX_URL).create(WxApi.class);
 
     @Inject
     public SecurityModel(Context mContext) {
