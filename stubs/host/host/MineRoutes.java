@@ -100,7 +100,7 @@ public final class MineRoutes {
         s.route("device/download", r -> {
             JsonObject apk = mine(s).getAsJsonObject("apk");
             String path = r.param("path");
-            if (path == null || !apk.has(path)) return ServerStandIn.fail(404, "文件不存在");
+            if (path == null || !apk.has(path)) return PenRoutes.download(s, r);
             return new ServerStandIn.Reply(200, "application/vnd.android.package-archive", apk.get(path).getAsString());
         });
     }

@@ -80,14 +80,6 @@ public final class PenRoutes {
             v.remove("files");
             return ok(v);
         });
-        s.route("device/download", r -> {
-            // A firmware package: the zip of the files its data entry lists.
-            for (Map.Entry<String, JsonElement> e : pen(s).getAsJsonObject("firmware").entrySet()) {
-                JsonObject f = e.getValue().getAsJsonObject();
-                if (str(f, "path").equals(r.param("path"))) return ServerStandIn.bytes("application/zip", zip(f.getAsJsonObject("files")));
-            }
-            return fail(404, "文件不存在");
-        });
         s.route("help/query_help_classByProduct", r -> {
             JsonElement h = pen(s).getAsJsonObject("help").get(str(r.param("product_code")));
             JsonObject info = h == null ? new JsonObject() : h.getAsJsonObject().deepCopy();
@@ -191,5 +183,14 @@ public final class PenRoutes {
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** device/download of a firmware package (MineRoutes serves the APKs on the same path): the zip of the files its data entry lists. */
+    static ServerStandIn.Reply download(ServerStandIn s, ServerStandIn.Request r) throws IOException {
+        for (Map.Entry<String, JsonElement> e : pen(s).getAsJsonObject("firmware").entrySet()) {
+            JsonObject f = e.getValue().getAsJsonObject();
+            if (str(f, "path").equals(r.param("path"))) return ServerStandIn.bytes("application/zip", zip(f.getAsJsonObject("files")));
+        }
+        return fail(404, "文件不存在");
     }
 }
