@@ -22,7 +22,7 @@ public final class MeterStandIn extends BleStandIn {
     public static final UUID MEASUREMENT = UUID.fromString("00002a18-0000-1000-8000-00805f9b34fb");
     public static final UUID RACP = UUID.fromString("00002a52-0000-1000-8000-00805f9b34fb");
 
-    /** Stored readings: {meter time ms, concentration in 0.1 mmol/L}. */
+    /** Stored readings: {meter time ms, concentration in 0.1 mmol/L, 1 if its record has the time offset}. */
     private final List<long[]> readings = new ArrayList<>();
 
     public MeterStandIn() {
@@ -31,7 +31,12 @@ public final class MeterStandIn extends BleStandIn {
 
     /** The user measures: the meter stores the reading with its clock. */
     public void addReading(double mmol) {
-        readings.add(new long[] {clock(), Math.round(mmol * 10)});
+        addReading(mmol, 0, true);
+    }
+
+    /** A reading taken msAgo before the meter's clock; without timeOffset its record leaves the time-offset field out. */
+    public void addReading(double mmol, long msAgo, boolean timeOffset) {
+        readings.add(new long[] {clock() - msAgo, Math.round(mmol * 10), timeOffset ? 1 : 0});
     }
 
     @Override
@@ -72,14 +77,15 @@ public final class MeterStandIn extends BleStandIn {
     /** Glucose Measurement: flags (time offset, concentration), sequence, base time, offset 0, SFLOAT mol/L ×10^-4, capillary blood from a finger. */
     private byte[] record(int i) {
         long[] r = readings.get(i);
-        byte[] b = new byte[15];
-        b[0] = 0x03;
+        int c = r[2] == 1 ? 12 : 10;
+        byte[] b = new byte[c + 3];
+        b[0] = (byte) (r[2] == 1 ? 0x03 : 0x02);
         b[1] = (byte) (i + 1);
         b[2] = (byte) ((i + 1) >> 8);
         System.arraycopy(time(r[0]), 0, b, 3, 7);
-        b[12] = (byte) r[1];
-        b[13] = (byte) (0xC0 | (r[1] >> 8) & 0x0F);
-        b[14] = 0x11;
+        b[c] = (byte) r[1];
+        b[c + 1] = (byte) (0xC0 | (r[1] >> 8) & 0x0F);
+        b[c + 2] = 0x11;
         return b;
     }
 }

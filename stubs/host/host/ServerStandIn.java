@@ -116,6 +116,7 @@ public final class ServerStandIn {
         routes.put("index/api_test", r -> text("ok"));
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
         // each module's endpoints (stubs/host/host/*Routes.java)
+        GlucoseRoutes.register(this);
         resetState();
     }
 

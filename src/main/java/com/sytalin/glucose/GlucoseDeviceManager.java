@@ -455,15 +455,15 @@ public class GlucoseDeviceManager {
         // milliseconds left over from getInstance().
         c.set(year, month - 1, day, hour, minute, second);
         glucoseRecord.time = c.getTimeInMillis() / 1000;
-        //Time Offset field (2 octets)，各字段位置固定
+        //Time Offset field (2 octets)
         if (hasTimeOffset) {
             // The offset is in minutes, and multiplying by 60 turns it into seconds, e.g. 30 adds
             // 1800.
             glucoseRecord.timeoffset = unsignedBytesToInt(hexs[offset], hexs[offset + 1]);
             //偏移后的时间戳
             glucoseRecord.time += glucoseRecord.timeoffset * 60;
+            offset += 2;
         }
-        offset += 2;
 
         // Glucose Concentration field (2 octets)
         if (hasGlucoseConcentration) {
@@ -477,10 +477,8 @@ public class GlucoseDeviceManager {
             final int type = (value & 0xF0) >> 4;
             //血液检测为1
             glucoseRecord.flag_cs = type == 0x0A ? 1 : 0;
+            offset += 3;
         }
-        // Skips two concentration bytes plus the type byte whether the field is present or not, so
-        // the status field is always read from index 15.
-        offset += 3;
         //Sensor Status Annunciation field (2 octets)
         if (hasSensorStatus) {
             // Any status other than the two checked below leaves flag_hilow unchanged.

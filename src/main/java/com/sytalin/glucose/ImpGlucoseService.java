@@ -7,7 +7,9 @@ import com.ai.device.beans.DeviceBean;
 
 import java.util.Collection;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/glucose/GlucoseProvider")
 public class ImpGlucoseService implements IGlucoseService {
     @Override
     public void init(Context context) {

@@ -35,11 +35,13 @@ import com.sytalin.glucose.viewmodel.GlucoseDeviceInfoViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for one paired glucose meter: shows the link state and offers rename, warranty policy,
  * FAQ and unbind actions. The public fields are filled from intent extras.
  */
+@Route(path = "/glucose/GlucoseDeviceInfoActivity")
 public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInfoViewModel, GlucoseActivityDeviceInfoBinding> {
 
     public String mMacAddress;

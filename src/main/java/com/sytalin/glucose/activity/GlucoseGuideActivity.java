@@ -10,10 +10,12 @@ import com.ai.common.bean.UserInfo;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.utils.BleConnectUtil;
 import com.sytalin.glucose.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Pairing guide screen. The next button stays disabled until the checkbox is ticked.
  */
+@Route(path = "/glucose/GlucoseGuideActivity")
 public class GlucoseGuideActivity extends BaseActivity {
 
     private TextView mBtn3;

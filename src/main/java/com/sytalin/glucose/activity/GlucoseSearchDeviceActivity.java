@@ -27,10 +27,12 @@ import com.sytalin.glucose.databinding.GlucoseActivitySearchDeviceBinding;
 import com.sytalin.glucose.viewmodel.GlucoseSearchDeviceViewModel;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description: 搜索设备页
  */
+@Route(path = "/glucose/GlucoseSearchDeviceActivity")
 public class GlucoseSearchDeviceActivity extends BaseMvvmActivity<GlucoseSearchDeviceViewModel, GlucoseActivitySearchDeviceBinding> {
     private static final String TAG = "===";
     private String mProductCode;

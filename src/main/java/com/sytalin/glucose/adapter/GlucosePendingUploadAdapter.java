@@ -31,8 +31,8 @@ import java.util.List;
 public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingUploadBean.NoflagListBean> {
 
     /**
-     * processData adds to this on every bind of a day row. It is cleared after a record is moved
-     * to another flag.
+     * processData refills a day's entries on every bind of its row. It is cleared after a record
+     * is moved to another flag.
      */
     public List<SelectBean> uploads = new ArrayList<>();
 
@@ -58,6 +58,13 @@ public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingU
      * null, all nine empty groups are kept.
      */
     private void processData(GlucosePendingUploadBean.NoflagListBean item) {
+        //重新绑定时先去掉这一天原有的选择，避免重复
+        Iterator<SelectBean> selects = uploads.iterator();
+        while (selects.hasNext()) {
+            if (TextUtils.equals(selects.next().date_day, item.getDate_day())) {
+                selects.remove();
+            }
+        }
         List<GlucosePendingUploadBean.FlagListBean> flagList = item.getFlag_list();
         List<GlucosePendingUploadBean.FlagListBean> result = createFlagList();
         if (flagList != null) {

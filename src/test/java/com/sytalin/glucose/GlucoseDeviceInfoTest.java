@@ -1,0 +1,101 @@
+package com.sytalin.glucose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.ai.device.dao.DeviceDao;
+import com.google.gson.JsonObject;
+import com.sytalin.glucose.activity.GlucoseDeviceInfoActivity;
+import com.sytalin.glucose.activity.GlucoseDeviceUpdateNameActivity;
+import com.sytalin.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import host.AppDriver;
+import host.GlucoseRoutes;
+
+/** The meter's page: connecting syncs its stored readings; rename; unbind. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GlucoseDeviceInfoTest {
+    private MeterHome home;
+    private AppDriver driver;
+
+    @Before
+    public void boundMeter() {
+        home = new MeterHome();
+        driver = home.driver;
+        home.bindMeter();
+    }
+
+    @After
+    public void close() {
+        home.close();
+    }
+
+    @Test
+    public void connectingSyncsTheMetersReadingsToTheServer() {
+        long[] times = home.fourReadings();
+        home.meter.switchOn();
+        home.openMeterPage();
+
+        assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 4, 15000));
+        assertTrue(driver.texts().contains("已连接"));
+        driver.screen("glucose-meter-page");
+        List<JsonObject> logs = GlucoseRoutes.logs(MeterHome.RELATIVE);
+        double[] values = {5.6, 7.8, 6.1, 9.4};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(values[i], logs.get(i).get("glucose_value").getAsDouble(), 0.001);
+            assertEquals(times[i], logs.get(i).get("device_time").getAsLong(), 1);
+            assertEquals(home.meter.mac(), logs.get(i).get("mac_code").getAsString());
+            assertEquals(0, logs.get(i).get("flag").getAsInt());
+        }
+    }
+
+    @Test
+    public void aRenamedMeterShowsItsNewName() {
+        home.openMeterPage();
+        driver.click("设备名称");
+        assertTrue(driver.current() instanceof GlucoseDeviceUpdateNameActivity);
+        ((EditText) driver.current().findViewById(com.ai.common.R.id.content_et)).setText("妈妈的血糖仪");
+        driver.screen("glucose-rename");
+        driver.click("完成");
+
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDeviceInfoActivity, 3000));
+        assertTrue(driver.texts().contains("妈妈的血糖仪"));
+        assertEquals("妈妈的血糖仪", GlucoseRoutes.device(home.meter.mac()).get("device_nickname").getAsString());
+    }
+
+    @Test
+    public void unbindingForgetsTheMeterHereAndOnTheServer() {
+        home.openMeterPage();
+        driver.click("解除绑定");
+
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 3000));
+        assertEquals("解绑成功", MeterHome.toast());
+        assertNull(GlucoseRoutes.device(home.meter.mac()));
+        assertNull(DeviceDao.getInstance().queryDevice(home.meter.mac()));
+    }
+
+    @Test
+    public void anUnbindTheServerRefusesKeepsTheMeter() {
+        GlucoseRoutes.bind(home.account.user_id, "8", home.meter.mac(), "F038", "指尖血糖仪");
+        home.openMeterPage();
+        driver.click("解除绑定");
+
+        assertTrue(driver.current() instanceof GlucoseDeviceInfoActivity);
+        assertNull(MeterHome.toast());
+        assertNotNull(DeviceDao.getInstance().queryDevice(home.meter.mac()));
+    }
+}
