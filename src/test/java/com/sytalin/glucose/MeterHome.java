@@ -8,6 +8,7 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
+import com.clj.fastble.request.ConnectRequest;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.dao.PatientDao;
@@ -60,7 +61,7 @@ final class MeterHome {
     /** Ends the phone's BLE links and scans: the app's BLE singletons outlive a test in its sandbox. */
     void close() {
         BleOperation.getInstance().cancelScan();
-        BleOperation.getInstance().unInit();
+        ConnectRequest.getInstance().unInit();
         GlucoseDeviceManager.getInstance().setDevices(null);
     }
 
