@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.ai.common.web.CommonWebActivity;
 import com.ai.device.dao.DeviceDao;
 import com.google.gson.JsonObject;
 import com.sytalin.glucose.activity.GlucoseDeviceInfoActivity;
@@ -61,6 +62,28 @@ public class GlucoseDeviceInfoTest {
             assertEquals(home.meter.mac(), logs.get(i).get("mac_code").getAsString());
             assertEquals(0, logs.get(i).get("flag").getAsInt());
         }
+    }
+
+    @Test
+    public void aMeterOutOfReachIsConnectedAgainFromTheFailDialog() {
+        home.openMeterPage();
+        assertTrue(driver.waitFor(() -> driver.texts().contains("连接失败！"), 60000));
+        assertTrue(driver.texts().contains("重新连接"));
+        driver.screen("glucose-meter-page-failed");
+
+        home.meter.switchOn();
+        driver.click("确定");
+        assertTrue(driver.waitFor(() -> driver.texts().contains("已连接"), 20000));
+    }
+
+    @Test
+    public void theWarrantyPageIsOnTheAppsServer() {
+        home.openMeterPage();
+        driver.click("产品保修政策");
+
+        assertTrue(driver.current() instanceof CommonWebActivity);
+        String url = driver.current().getIntent().getStringExtra("url");
+        assertTrue(url, url.startsWith(home.server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=F038"));
     }
 
     @Test

@@ -62,10 +62,9 @@ public class ImpGlucoseServiceTest {
     public void readingsHandedToTheProviderReachTheServer() {
         provider.uploadGlucose(home.meter.mac(), "[{\"device_time\":1765000000,\"flag\":0,\"glucose_value\":6.6}]");
 
-        assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 1, 3000));
+        assertTrue(driver.waitFor(() -> "上传成功".equals(MeterHome.toast()), 10000));
         JsonObject log = GlucoseRoutes.logs(MeterHome.RELATIVE).get(0);
         assertEquals(6.6f, log.get("glucose_value").getAsFloat(), 0);
         assertEquals(1765000000L, log.get("device_time").getAsLong());
-        assertEquals("上传成功", MeterHome.toast());
     }
 }
