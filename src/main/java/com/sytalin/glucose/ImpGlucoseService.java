@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.ai.common.provider.IGlucoseService;
 import com.ai.device.beans.DeviceBean;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.Collection;
 import java.util.List;
-import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/glucose/GlucoseProvider")
 public class ImpGlucoseService implements IGlucoseService {

@@ -23,6 +23,7 @@ import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.ai.device.utils.BaseBleCallBack;
 import com.ai.device.utils.BleConnectUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
@@ -35,7 +36,6 @@ import com.sytalin.glucose.viewmodel.GlucoseDeviceInfoViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
-import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for one paired glucose meter: shows the link state and offers rename, warranty policy,

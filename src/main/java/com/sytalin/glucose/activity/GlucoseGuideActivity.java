@@ -9,8 +9,8 @@ import com.ai.common.base.BaseActivity;
 import com.ai.common.bean.UserInfo;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.utils.BleConnectUtil;
-import com.sytalin.glucose.R;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.sytalin.glucose.R;
 
 /**
  * Pairing guide screen. The next button stays disabled until the checkbox is ticked.

@@ -17,6 +17,7 @@ import com.ai.common.utils.LogUtil;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.utils.BaseBleCallBack;
 import com.ai.device.utils.BleConnectUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.google.gson.Gson;
@@ -27,7 +28,6 @@ import com.sytalin.glucose.databinding.GlucoseActivitySearchDeviceBinding;
 import com.sytalin.glucose.viewmodel.GlucoseSearchDeviceViewModel;
 
 import java.util.List;
-import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description: 搜索设备页
