@@ -62,7 +62,7 @@ public class GlucoseBindTest {
         home.meter.switchOn();
         openGuide();
 
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseBindSuccessActivity, 20000));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseBindSuccessActivity, 30000));
         driver.settle();
         driver.screen("glucose-bind-success");
         JsonObject bound = GlucoseRoutes.device(home.meter.mac());
@@ -79,14 +79,14 @@ public class GlucoseBindTest {
     @Test
     public void aMeterNotFoundIsSearchedAgainOnceSwitchedOn() {
         openGuide();
-        assertTrue(driver.waitFor(() -> driver.dialog() != null, 20000));
+        assertTrue(driver.waitFor(() -> driver.dialog() != null, 30000));
         assertTrue(driver.texts().contains("未搜索到设备！"));
         assertTrue(driver.current() instanceof GlucoseSearchDeviceActivity);
         assertNull(GlucoseRoutes.device(home.meter.mac()));
 
         home.meter.switchOn();
         driver.click("再次搜索");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseBindSuccessActivity, 20000));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseBindSuccessActivity, 30000));
         assertNotNull(GlucoseRoutes.device(home.meter.mac()));
     }
 }

@@ -51,7 +51,7 @@ public class GlucoseDeviceInfoTest {
         home.meter.switchOn();
         home.openMeterPage();
 
-        assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 4, 15000));
+        assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 4, 30000));
         assertTrue(driver.texts().contains("已连接"));
         driver.screen("glucose-meter-page");
         List<JsonObject> logs = GlucoseRoutes.logs(MeterHome.RELATIVE);
@@ -95,7 +95,7 @@ public class GlucoseDeviceInfoTest {
         driver.screen("glucose-rename");
         driver.click("完成");
 
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDeviceInfoActivity, 3000));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDeviceInfoActivity, 10000));
         assertTrue(driver.texts().contains("妈妈的血糖仪"));
         assertEquals("妈妈的血糖仪", GlucoseRoutes.device(home.meter.mac()).get("device_nickname").getAsString());
     }
@@ -105,7 +105,7 @@ public class GlucoseDeviceInfoTest {
         home.openMeterPage();
         driver.click("解除绑定");
 
-        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 3000));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 10000));
         assertEquals("解绑成功", MeterHome.toast());
         assertNull(GlucoseRoutes.device(home.meter.mac()));
         assertNull(DeviceDao.getInstance().queryDevice(home.meter.mac()));

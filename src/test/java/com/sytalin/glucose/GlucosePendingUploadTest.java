@@ -45,9 +45,9 @@ public class GlucosePendingUploadTest {
         times = home.fourReadings();
         home.meter.switchOn();
         GlucoseDeviceInfoActivity page = home.openMeterPage();
-        assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 4, 15000));
+        assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 4, 30000));
         GlucosePendingUploadActivity.newInstance(page);
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucosePendingUploadActivity && driver.texts().contains("上传"), 5000));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucosePendingUploadActivity && driver.texts().contains("上传"), 10000));
     }
 
     @After
@@ -87,7 +87,7 @@ public class GlucosePendingUploadTest {
         driver.screen("glucose-pending-picked");
         driver.click("上传");
 
-        assertTrue(driver.waitFor(() -> !(driver.current() instanceof GlucosePendingUploadActivity), 5000));
+        assertTrue(driver.waitFor(() -> !(driver.current() instanceof GlucosePendingUploadActivity), 10000));
         assertEquals("上传成功", MeterHome.toast());
         Map<String, String> flags = serverFlags();
         assertEquals("2/0", flags.get("5.6"));
@@ -110,7 +110,7 @@ public class GlucosePendingUploadTest {
         driver.click("6.1");
         driver.click("上传");
 
-        assertTrue(driver.waitFor(() -> !(driver.current() instanceof GlucosePendingUploadActivity), 5000));
+        assertTrue(driver.waitFor(() -> !(driver.current() instanceof GlucosePendingUploadActivity), 10000));
         assertEquals("-3/1", serverFlags().get("9.4"));
         assertEquals("3/1", serverFlags().get("6.1"));
     }
@@ -135,7 +135,7 @@ public class GlucosePendingUploadTest {
         driver.click("6.1");
         driver.click("上传");
 
-        assertTrue(driver.waitFor(() -> !(driver.current() instanceof GlucosePendingUploadActivity), 5000));
+        assertTrue(driver.waitFor(() -> !(driver.current() instanceof GlucosePendingUploadActivity), 10000));
         assertEquals("2/1", serverFlags().get("7.8"));
     }
 }

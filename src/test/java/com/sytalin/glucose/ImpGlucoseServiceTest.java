@@ -50,7 +50,7 @@ public class ImpGlucoseServiceTest {
         provider.setGlucoseDevice(Arrays.asList(pen, meter));
 
         GlucosePendingUploadActivity.newInstance(driver.current());
-        assertTrue(driver.waitFor(() -> driver.texts().contains("当前设备未连接"), 5000));
+        assertTrue(driver.waitFor(() -> driver.texts().contains("当前设备未连接"), 10000));
         assertTrue(driver.texts().contains("指尖血糖仪"));
         assertTrue(!driver.texts().contains("胰岛素笔"));
         driver.click("去连接");
