@@ -121,6 +121,7 @@ public final class ServerStandIn {
         routes.put("index/api_test", r -> text("ok"));
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
         // each module's endpoints (stubs/host/host/*Routes.java)
+        GlucoseRoutes.register(this);
         DeviceRoutes.register(this);
         KnowledgeRoutes.register(this);
         PenRoutes.register(this);

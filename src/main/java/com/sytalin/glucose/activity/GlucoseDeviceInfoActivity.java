@@ -23,6 +23,7 @@ import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.ai.device.utils.BaseBleCallBack;
 import com.ai.device.utils.BleConnectUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
@@ -40,6 +41,7 @@ import java.util.Map;
  * Screen for one paired glucose meter: shows the link state and offers rename, warranty policy,
  * FAQ and unbind actions. The public fields are filled from intent extras.
  */
+@Route(path = "/glucose/GlucoseDeviceInfoActivity")
 public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInfoViewModel, GlucoseActivityDeviceInfoBinding> {
 
     public String mMacAddress;
@@ -294,7 +296,7 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
      * Example: with only product_code "A1", the result ends in "QLINK?product_code=A1".
      */
     private String getPolicyUrl(String code) {
-        StringBuilder builder = new StringBuilder("http://warranty.example/#/WarrantyPolicy/QLINK?");
+        StringBuilder builder = new StringBuilder(RetrofitManager.BASE_URL + "#/WarrantyPolicy/QLINK?");
         Map<String, String> map = new HashMap<>();
         map.put("product_code", code);
         map = RetrofitManager.getInstance().getBaseParam(map);

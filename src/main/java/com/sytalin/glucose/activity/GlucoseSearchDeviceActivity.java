@@ -17,6 +17,7 @@ import com.ai.common.utils.LogUtil;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.utils.BaseBleCallBack;
 import com.ai.device.utils.BleConnectUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.google.gson.Gson;
@@ -31,6 +32,7 @@ import java.util.List;
 /**
  * Description: 搜索设备页
  */
+@Route(path = "/glucose/GlucoseSearchDeviceActivity")
 public class GlucoseSearchDeviceActivity extends BaseMvvmActivity<GlucoseSearchDeviceViewModel, GlucoseActivitySearchDeviceBinding> {
     private static final String TAG = "===";
     private String mProductCode;
