@@ -39,10 +39,11 @@ public final class GlucoseRoutes {
                 logCounter = 0;
             }
         });
-        s.route("device/query_macs_bind", GlucoseRoutes::queryMacsBind);
-        s.route("device/bind_user_device", GlucoseRoutes::bind);
-        s.route("device/unbind_user_device", GlucoseRoutes::unbind);
-        s.route("device/update_device_info", GlucoseRoutes::updateInfo);
+        // the meter's binding shares these paths with the pen's (PenRoutes): a meter's requests are answered here
+        meterOrPen(s, "device/query_macs_bind", GlucoseRoutes::queryMacsBind);
+        meterOrPen(s, "device/bind_user_device", GlucoseRoutes::bind);
+        meterOrPen(s, "device/unbind_user_device", GlucoseRoutes::unbind);
+        meterOrPen(s, "device/update_device_info", GlucoseRoutes::updateInfo);
         s.route("device/uploads_glucose_log", GlucoseRoutes::uploadLogs);
         s.route("device/get_noFlag_logs", GlucoseRoutes::noFlagLogs);
         s.route("device/uploads_log_flag", GlucoseRoutes::uploadFlags);
@@ -59,6 +60,17 @@ public final class GlucoseRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : logs.getOrDefault(relativeId, new ArrayList<>())) out.add(o.deepCopy());
         return out;
+    }
+
+    private static void meterOrPen(ServerStandIn s, String path, ServerStandIn.Route meter) {
+        ServerStandIn.Route pen = s.routeOf(path);
+        s.route(path, r -> {
+            boolean isMeter = "F038".equals(r.param("product_code"));
+            synchronized (GlucoseRoutes.class) {
+                isMeter |= r.param("mac_code") != null && devices.containsKey(r.param("mac_code"));
+            }
+            return isMeter || pen == null ? meter.handle(r) : pen.handle(r);
+        });
     }
 
     // ---- endpoints

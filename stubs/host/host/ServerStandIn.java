@@ -121,13 +121,13 @@ public final class ServerStandIn {
         routes.put("index/api_test", r -> text("ok"));
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
         // each module's endpoints (stubs/host/host/*Routes.java)
-        GlucoseRoutes.register(this);
         DeviceRoutes.register(this);
         KnowledgeRoutes.register(this);
         PenRoutes.register(this);
         FamilyRoutes.register(this);
         MineRoutes.register(this);
         WxRoutes.register(this);
+        GlucoseRoutes.register(this);
         resetState();
     }
 
@@ -148,6 +148,11 @@ public final class ServerStandIn {
     /** Adds or replaces an endpoint (path under /app_server/v1/, e.g. "user/get_relative_list"; another host's path whole, e.g. "/sns/userinfo"). */
     public synchronized void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** The endpoint registered for a path, or null. */
+    public synchronized Route routeOf(String path) {
+        return routes.get(path);
     }
 
     /** A module's state to forget on reset(). */
