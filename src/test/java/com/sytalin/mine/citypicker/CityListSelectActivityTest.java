@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.sytalin.mine.MineTab;
 import com.sytalin.mine.R;
@@ -33,7 +34,7 @@ public class CityListSelectActivityTest {
         AppDriver driver = MineTab.open(server, "13900005678");
         driver.click("查看并编辑个人资料").click("所在地区");
         RecyclerView list = driver.current().findViewById(R.id.recyclerView_city);
-        assertTrue(driver.waitFor(() -> list.getAdapter().getItemCount() > 0, 5000));
+        assertTrue(MineTab.await(driver, () -> list.getAdapter().getItemCount() > 0));
 
         // 8 hot cities first; then the asset's cities (provinces and county groups flattened) by pinyin
         List<String> names = new ArrayList<>();
@@ -58,7 +59,8 @@ public class CityListSelectActivityTest {
 
         assertTrue(driver.current() instanceof PersonActivity);
         assertTrue(driver.texts().contains("绵阳市"));
-        assertTrue(driver.waitFor(() -> "绵阳市".equals(server.account("13900005678").area), 5000));
+        assertTrue(MineTab.await(driver, () -> "绵阳市".equals(UserInfo.getInstance().getArea())));
+        assertEquals("绵阳市", server.account("13900005678").area);
         assertEquals("绵阳市", CommonSharedPreferences.getLoginInfo().getArea());
     }
 }
