@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -67,6 +68,7 @@ public final class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Map<String, Consumer<Intent>> otherApps = new LinkedHashMap<>();
     private int startId;
     private final long frameMs;
     private long realBudgetEnd;
@@ -81,7 +83,25 @@ public final class AppDriver {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
         ShadowChoreographer.setPaused(true);
+        // a new app process: ButterKnife's click debounce starts open, the WeChat API is made anew for this
+        // test's Application (Robolectric keeps statics between tests)
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            java.lang.reflect.Field wx = Class.forName("com.ai.social.wx.WxLoginUtil").getDeclaredField("instance");
+            wx.setAccessible(true);
+            wx.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         frameMs = Math.max(1, ShadowChoreographer.getFrameDelay().toMillis());
+    }
+
+    /** Another app on the phone (a stand-in): the intents the app sends to its package go to it. */
+    public AppDriver otherApp(String packageName, Consumer<Intent> receiver) {
+        otherApps.put(packageName, receiver);
+        return this;
     }
 
     /** Starts the MAIN/LAUNCHER activity of the manifest (created, started, resumed, visible). */
@@ -113,12 +133,24 @@ public final class AppDriver {
 
     /** Runs the app until the condition holds or timeoutMs of virtual time passed; true if it holds. */
     public boolean waitFor(BooleanSupplier condition, long timeoutMs) {
-        realBudgetEnd = System.currentTimeMillis() + Math.max(15000, timeoutMs);
-        for (long t = 0; ; t += STEP_MS) {
+        long realStart = System.currentTimeMillis();
+        realBudgetEnd = realStart + Math.max(15000, timeoutMs);
+        for (long t = 0; t < timeoutMs; t += STEP_MS) {
             if (condition.getAsBoolean()) return true;
-            if (t >= timeoutMs) return false;
             step();
         }
+        // the app time is up: on a loaded machine a worker may not have run yet, so give it the same time for real
+        while (System.currentTimeMillis() - realStart < timeoutMs) {
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+        }
+        return condition.getAsBoolean();
     }
 
     /** The top (resumed) activity, or null. */
@@ -236,7 +268,7 @@ public final class AppDriver {
                 && shadowOf(app).peekNextStartedActivity() == null;
     }
 
-    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors) is running. */
+    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors) is running, or a BLE queue waits to run a task. */
     private static boolean busy() {
         ThreadGroup g = Thread.currentThread().getThreadGroup();
         while (g.getParent() != null) g = g.getParent();
@@ -244,6 +276,8 @@ public final class AppDriver {
         int n = g.enumerate(all, true);
         for (int i = 0; i < n; i++) {
             Thread t = all[i];
+            // the app's BLE queues (BleQueue) hold a task for its delay in real time, waiting timed in DelayQueue.take
+            if (t.getName().equals("Ble Daemon") && t.getState() == Thread.State.TIMED_WAITING) return true;
             if (t == Thread.currentThread() || (t.getState() != Thread.State.RUNNABLE && t.getState() != Thread.State.BLOCKED)) continue;
             for (String w : WORKERS) {
                 if (t.getName().startsWith(w)) return true;
@@ -321,7 +355,8 @@ public final class AppDriver {
             return;
         }
         Entry prev = top();
-        if (prev != null && prev.resumed) {
+        boolean prevShown = prev != null && prev.resumed;
+        if (prevShown) {
             prev.controller.pause();
             prev.resumed = false;
         }
@@ -332,7 +367,7 @@ public final class AppDriver {
         System.out.println("[driver] started " + cls.getName());
         e.resumed = true;
         stack.add(e);
-        if (prev != null && !prev.controller.get().isFinishing()) prev.controller.stop();
+        if (prevShown && !prev.controller.get().isFinishing()) prev.controller.stop();
     }
 
     /** As the system does: the app's own service is created once, and gets onStartCommand per start. */
@@ -367,8 +402,27 @@ public final class AppDriver {
         }
         ResolveInfo ri = cn == null ? pm.resolveActivity(intent, 0) : null;
         if (ri != null && app.getPackageName().equals(ri.activityInfo.packageName)) return ri.activityInfo;
+        Consumer<Intent> other = otherApps.get(cn != null ? cn.getPackageName() : intent.getPackage());
+        if (other != null) {
+            toOtherApp(other, intent);
+            return null;
+        }
         System.out.println("[driver] leaves the app, not followed: " + intent);
         return null;
+    }
+
+    /** The other app comes to the front over the app and gets the intent; if it starts nothing, the user comes back. */
+    private void toOtherApp(Consumer<Intent> other, Intent intent) {
+        Entry top = top();
+        if (top != null && top.resumed) {
+            top.controller.pause().stop();
+            top.resumed = false;
+        }
+        other.accept(intent);
+        if (top != null && !top.resumed && shadowOf(app).peekNextStartedActivity() == null) {
+            top.controller.restart().resume().postResume();
+            top.resumed = true;
+        }
     }
 
     private void retire(Entry e) {

@@ -28,8 +28,9 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * One server per JVM: {@link #get()} starts it once on a free port and sets the system property
- * {@code app.server} (which the app's RetrofitManager reads when it loads). Tests call {@link #reset()}
+ * One server per JVM: {@link #get()} starts it once on a free port and sets the system properties
+ * {@code app.server} and {@code wx.server} (WeChat's OAuth host, see WxRoutes), which the app's
+ * RetrofitManager reads when it loads. Tests call {@link #reset()}
  * rather than restarting it.
  *
  * <p>Robolectric loads this class once per sandbox (a test class with another SDK, looper or graphics
@@ -69,9 +70,13 @@ public final class ServerStandIn {
     public static final class Reply {
         final int status;
         final String type;
-        final String body;
+        final byte[] body;
 
         Reply(int status, String type, String body) {
+            this(status, type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Reply(int status, String type, byte[] body) {
             this.status = status;
             this.type = type;
             this.body = body;
@@ -116,7 +121,12 @@ public final class ServerStandIn {
         routes.put("index/api_test", r -> text("ok"));
         routes.put("device/uploads_inject_log", this::uploadInjectLog);
         // each module's endpoints (stubs/host/host/*Routes.java)
+        DeviceRoutes.register(this);
+        KnowledgeRoutes.register(this);
+        PenRoutes.register(this);
+        FamilyRoutes.register(this);
         MineRoutes.register(this);
+        WxRoutes.register(this);
         resetState();
     }
 
@@ -134,7 +144,7 @@ public final class ServerStandIn {
         return "http://127.0.0.1:" + slot().get("port") + "/";
     }
 
-    /** Adds or replaces an endpoint (path under /app_server/v1/, e.g. "user/get_relative_list"). */
+    /** Adds or replaces an endpoint (path under /app_server/v1/, e.g. "user/get_relative_list"; another host's path whole, e.g. "/sns/userinfo"). */
     public synchronized void route(String path, Route route) {
         routes.put(path, route);
     }
@@ -291,6 +301,11 @@ public final class ServerStandIn {
         return new Reply(200, "text/plain; charset=utf-8", body);
     }
 
+    /** A raw binary body (a file download). */
+    public static Reply bytes(String type, byte[] body) {
+        return new Reply(200, type, body);
+    }
+
     private static Reply envelope(int code, String msg, Object data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
@@ -363,18 +378,20 @@ public final class ServerStandIn {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) parse(body, params);
+            // under /app_server/v1/ the path after it; another host's path (WeChat's OAuth) whole
+            String key = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
             Route route;
             synchronized (this) {
-                route = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length())) : null;
+                route = routes.get(key);
             }
             reply = route == null ? new Reply(404, "text/plain", "no such endpoint: " + path)
-                    : route.handle(new Request(ex.getRequestMethod(), path.substring(PREFIX.length()), params,
+                    : route.handle(new Request(ex.getRequestMethod(), key, params,
                     ex.getRequestHeaders().getFirst("Authorization"), body));
         } catch (Exception e) {
             e.printStackTrace();
             reply = fail(400, "服务器错误");
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.body;
         ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -405,6 +422,7 @@ public final class ServerStandIn {
             if (!slot.containsKey("port")) {
                 start(slot, 0);
                 System.setProperty("app.server", baseUrl());
+                System.setProperty("wx.server", baseUrl());
             }
         }
     }
