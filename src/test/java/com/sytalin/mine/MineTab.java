@@ -9,8 +9,6 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.sytalin.main.MainActivity;
 
-import java.util.function.BooleanSupplier;
-
 import org.robolectric.shadows.ShadowToast;
 
 import host.AppDriver;
@@ -40,24 +38,6 @@ public final class MineTab {
         user.setToken(account.token);
         user.setUser_name(account.user_name);
         CommonSharedPreferences.saveLoginInfo(user);
-    }
-
-    /**
-     * Runs the app until the condition holds (false after 10 s of real time). Unlike AppDriver.waitFor,
-     * the app's clock moves on no faster than real time, so a server reply that is slow to arrive
-     * (a busy machine) is not mistaken for no reply.
-     */
-    public static boolean await(AppDriver driver, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!driver.waitFor(condition, AppDriver.STEP_MS)) {
-            if (System.currentTimeMillis() > end) return false;
-            try {
-                Thread.sleep(AppDriver.STEP_MS);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return true;
     }
 
     /** The text of the last toast (the app's toasts carry their own view), or null. */

@@ -41,11 +41,11 @@ public class ChangPhoneActivityTest {
         requestCodeFor("137 0000 1111");
         typeCode(server.lastCode(NEW));
 
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof ChangePhoneSuccessActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof ChangePhoneSuccessActivity, 5000));
         assertEquals(userId, server.account(NEW).user_id);
         assertNull(server.account(OLD));
         driver.click("重新登录");
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof LoginActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof LoginActivity, 5000));
         assertTrue(CommonSharedPreferences.getLoginInfo().isEmpty());
     }
 
@@ -60,11 +60,11 @@ public class ChangPhoneActivityTest {
         String code = server.lastCode(NEW);
         typeCode(code.equals("000000") ? "111111" : "000000");
         TextView error = driver.current().findViewById(R.id.tv_code_err);
-        assertTrue(MineTab.await(driver, () -> "验证码错误".equals(error.getText().toString())));
+        assertTrue(driver.waitFor(() -> "验证码错误".equals(error.getText().toString()), 5000));
 
         server.addAccount(NEW);
         typeCode(code);
-        assertTrue(MineTab.await(driver, () -> "该手机号已被注册".equals(error.getText().toString())));
+        assertTrue(driver.waitFor(() -> "该手机号已被注册".equals(error.getText().toString()), 5000));
         assertEquals(OLD, CommonSharedPreferences.getLoginInfo().getAccount());
         assertTrue(server.account(OLD) != null);
     }
@@ -72,7 +72,7 @@ public class ChangPhoneActivityTest {
     private void requestCodeFor(String typed) {
         ((EditText) driver.current().findViewById(R.id.et_login_phone)).setText(typed);
         driver.click("获取验证码");
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof ChangePhoneCodeActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof ChangePhoneCodeActivity, 5000));
     }
 
     private void typeCode(String code) {

@@ -60,7 +60,7 @@ public class FeedBackActivityTest {
         ((EditText) driver.current().findViewById(R.id.et_phone)).setText("13900005678");
         driver.current().findViewById(R.id.tv_submit).performClick();
 
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof MainActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
         assertEquals("提交成功，感谢您的反馈", MineTab.toast());
         JsonObject got = MineRoutes.feedback().get(0);
         assertEquals("2", got.get("feedback_type").getAsString());

@@ -25,7 +25,7 @@ public class HelpActivityTest {
     public void theServersHelpClassesBecomeTabsAndAnArticleOpensAsAWebPage() {
         AppDriver driver = MineTab.open(ServerStandIn.get(), "13900005678");
         driver.click("帮助中心");
-        assertTrue(MineTab.await(driver, () -> driver.texts().contains("如何绑定智能胰岛素笔")));
+        assertTrue(driver.waitFor(() -> driver.texts().contains("如何绑定智能胰岛素笔"), 5000));
         assertTrue(driver.texts().containsAll(List.of("设备使用", "账号问题", "血糖仪数据同步失败怎么办")));
         assertFalse(driver.texts().contains("如何更换绑定的手机号"));
 

@@ -56,7 +56,7 @@ public class PersonActivityTest {
         name.append("小糖");
         driver.click("完成");
 
-        assertTrue(MineTab.await(driver, () -> "小糖".equals(UserInfo.getInstance().getUser_name())));
+        assertTrue(driver.waitFor(() -> "小糖".equals(UserInfo.getInstance().getUser_name()), 5000));
         assertEquals("小糖", server.account(PHONE).user_name);
         assertEquals("小糖", CommonSharedPreferences.getLoginInfo().getUser_name());
         assertTrue(driver.texts().contains("小糖"));
@@ -87,14 +87,14 @@ public class PersonActivityTest {
         driver.click("性别");
         drag(driver.dialog().findViewById(R.id.dialog_wheelPicker), -2000);
         driver.click("确定");
-        assertTrue(MineTab.await(driver, () -> "2".equals(UserInfo.getInstance().getGender())));
+        assertTrue(driver.waitFor(() -> "2".equals(UserInfo.getInstance().getGender()), 5000));
         assertEquals("2", server.account(PHONE).gender);
         assertTrue(driver.texts().contains("女"));
 
         driver.click("出生日期");
         driver.dialog().findViewById(R.id.dialog_button).performClick();
         String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
-        assertTrue(MineTab.await(driver, () -> today.equals(UserInfo.getInstance().getBirthday())));
+        assertTrue(driver.waitFor(() -> today.equals(UserInfo.getInstance().getBirthday()), 5000));
         assertEquals(today, server.account(PHONE).birthday);
         UserInfo stored = CommonSharedPreferences.getLoginInfo();
         assertEquals("2", stored.getGender());
@@ -114,7 +114,7 @@ public class PersonActivityTest {
         media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
 
-        assertTrue(MineTab.await(driver, () -> picture.getPath().equals(UserInfo.getInstance().getUser_icon())));
+        assertTrue(driver.waitFor(() -> picture.getPath().equals(UserInfo.getInstance().getUser_icon()), 5000));
         assertEquals("upload/avatar.jpg", server.account(PHONE).user_icon);
         assertEquals(picture.getPath(), CommonSharedPreferences.getLoginInfo().getUser_icon());
     }
@@ -124,7 +124,7 @@ public class PersonActivityTest {
         server.reset(); // the server no longer knows this login
         driver.click("性别");
         driver.click("确定");
-        assertTrue(MineTab.await(driver, () -> "登录已失效，请重新登录".equals(MineTab.toast())));
+        assertTrue(driver.waitFor(() -> "登录已失效，请重新登录".equals(MineTab.toast()), 5000));
         assertTrue(TextUtils.isEmpty(UserInfo.getInstance().getGender()));
         assertTrue(TextUtils.isEmpty(CommonSharedPreferences.getLoginInfo().getGender()));
     }

@@ -28,7 +28,7 @@ public class SecurityActivityTest {
         AppDriver driver = MineTab.open(server, PHONE);
         MineRoutes.linkWechat(PHONE, wechatLinked);
         driver.click("设置").click("账号与安全");
-        assertTrue(MineTab.await(driver, () -> driver.dialog() == null));
+        assertTrue(driver.waitFor(() -> driver.dialog() == null, 5000));
         return driver;
     }
 
@@ -41,7 +41,7 @@ public class SecurityActivityTest {
 
         wechat.performClick();
         driver.settle().click("确定");
-        assertTrue(MineTab.await(driver, () -> "已解除微信绑定".equals(MineTab.toast())));
+        assertTrue(driver.waitFor(() -> "已解除微信绑定".equals(MineTab.toast()), 5000));
         assertFalse(MineRoutes.wechatLinked(PHONE));
         assertFalse(wechat.isSelect());
 
@@ -56,7 +56,7 @@ public class SecurityActivityTest {
         AppDriver driver = openSecurity(false);
         driver.click("注销账号").click("确定");
 
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof LoginActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof LoginActivity, 5000));
         assertNull(server.account(PHONE));
         assertTrue(CommonSharedPreferences.getLoginInfo().isEmpty());
     }

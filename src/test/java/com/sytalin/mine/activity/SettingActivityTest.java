@@ -54,7 +54,7 @@ public class SettingActivityTest {
         assertFalse(CommonSharedPreferences.getLoginInfo().isEmpty());
 
         driver.click("退出登录").click("退出");
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof LoginActivity));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof LoginActivity, 5000));
         assertTrue(CommonSharedPreferences.getLoginInfo().isEmpty());
     }
 
@@ -63,11 +63,11 @@ public class SettingActivityTest {
         driver.click("关于我们");
         assertTrue(driver.texts().contains("1.1.0"));
         driver.click("检查更新");
-        assertTrue(MineTab.await(driver, () -> "当前已是最新版本".equals(MineTab.toast())));
+        assertTrue(driver.waitFor(() -> "当前已是最新版本".equals(MineTab.toast()), 5000));
 
         server.setVersion("1.2.0", "新增血糖趋势图", "0", "apk/app-release-1.2.0.apk");
         driver.click("检查更新");
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof UpdateVersionDialog));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateVersionDialog, 5000));
         assertTrue(driver.texts().contains("新增血糖趋势图"));
         driver.click("取消");
         assertTrue(driver.current() instanceof AboutUsActivity);

@@ -34,7 +34,7 @@ public class CityListSelectActivityTest {
         AppDriver driver = MineTab.open(server, "13900005678");
         driver.click("查看并编辑个人资料").click("所在地区");
         RecyclerView list = driver.current().findViewById(R.id.recyclerView_city);
-        assertTrue(MineTab.await(driver, () -> list.getAdapter().getItemCount() > 0));
+        assertTrue(driver.waitFor(() -> list.getAdapter().getItemCount() > 0, 5000));
 
         // 8 hot cities first; then the asset's cities (provinces and county groups flattened) by pinyin
         List<String> names = new ArrayList<>();
@@ -59,7 +59,7 @@ public class CityListSelectActivityTest {
 
         assertTrue(driver.current() instanceof PersonActivity);
         assertTrue(driver.texts().contains("绵阳市"));
-        assertTrue(MineTab.await(driver, () -> "绵阳市".equals(UserInfo.getInstance().getArea())));
+        assertTrue(driver.waitFor(() -> "绵阳市".equals(UserInfo.getInstance().getArea()), 5000));
         assertEquals("绵阳市", server.account("13900005678").area);
         assertEquals("绵阳市", CommonSharedPreferences.getLoginInfo().getArea());
     }

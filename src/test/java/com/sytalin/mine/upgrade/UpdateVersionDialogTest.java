@@ -27,12 +27,12 @@ public class UpdateVersionDialogTest {
         server.setVersion("1.2.0", "新增血糖趋势图", "0", "apk/app-release-1.2.0.apk");
         AppDriver driver = new AppDriver();
         driver.launch();
-        assertTrue(MineTab.await(driver, () -> driver.current() instanceof UpdateVersionDialog));
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateVersionDialog, 5000));
 
         driver.click("立即更新");
         assertEquals("新版本正在后台下载，请稍候", MineTab.toast());
         File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("apk"), "VendorApp.apk");
-        assertTrue(MineTab.await(driver, apk::exists));
+        assertTrue(driver.waitFor(apk::exists, 5000));
         driver.settle();
         assertEquals("PK-placeholder-apk-1.2.0", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
     }
