@@ -56,7 +56,8 @@ public class PersonActivityTest {
         name.append("小糖");
         driver.click("完成");
 
-        assertTrue(driver.waitFor(() -> "小糖".equals(server.account(PHONE).user_name), 5000));
+        assertTrue(driver.waitFor(() -> "小糖".equals(UserInfo.getInstance().getUser_name()), 5000));
+        assertEquals("小糖", server.account(PHONE).user_name);
         assertEquals("小糖", CommonSharedPreferences.getLoginInfo().getUser_name());
         assertTrue(driver.texts().contains("小糖"));
         assertTrue(driver.back().current() instanceof MainActivity);
@@ -86,13 +87,15 @@ public class PersonActivityTest {
         driver.click("性别");
         drag(driver.dialog().findViewById(R.id.dialog_wheelPicker), -2000);
         driver.click("确定");
-        assertTrue(driver.waitFor(() -> "2".equals(server.account(PHONE).gender), 5000));
+        assertTrue(driver.waitFor(() -> "2".equals(UserInfo.getInstance().getGender()), 5000));
+        assertEquals("2", server.account(PHONE).gender);
         assertTrue(driver.texts().contains("女"));
 
         driver.click("出生日期");
         driver.dialog().findViewById(R.id.dialog_button).performClick();
         String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
-        assertTrue(driver.waitFor(() -> today.equals(server.account(PHONE).birthday), 5000));
+        assertTrue(driver.waitFor(() -> today.equals(UserInfo.getInstance().getBirthday()), 5000));
+        assertEquals(today, server.account(PHONE).birthday);
         UserInfo stored = CommonSharedPreferences.getLoginInfo();
         assertEquals("2", stored.getGender());
         assertEquals(today, stored.getBirthday());
@@ -111,7 +114,8 @@ public class PersonActivityTest {
         media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
 
-        assertTrue(driver.waitFor(() -> "upload/avatar.jpg".equals(server.account(PHONE).user_icon), 5000));
+        assertTrue(driver.waitFor(() -> picture.getPath().equals(UserInfo.getInstance().getUser_icon()), 5000));
+        assertEquals("upload/avatar.jpg", server.account(PHONE).user_icon);
         assertEquals(picture.getPath(), CommonSharedPreferences.getLoginInfo().getUser_icon());
     }
 
