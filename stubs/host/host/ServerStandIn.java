@@ -29,8 +29,9 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 /**
- * One server per JVM: {@link #get()} starts it once on a free port and sets the system property
- * {@code app.server} (which the app's RetrofitManager reads when it loads). Tests call {@link #reset()}
+ * One server per JVM: {@link #get()} starts it once on a free port and sets the system properties
+ * {@code app.server} and {@code wx.server} (WeChat's OAuth host, see WxRoutes), which the app's
+ * RetrofitManager reads when it loads. Tests call {@link #reset()}
  * rather than restarting it.
  *
  * <p>Robolectric loads this class once per sandbox (a test class with another SDK, looper or graphics
@@ -127,6 +128,9 @@ public final class ServerStandIn {
         FamilyRoutes.register(this);
         InjectRoutes.register(this);
         HomeRoutes.register(this);
+        MineRoutes.register(this);
+        WxRoutes.register(this);
+        GlucoseRoutes.register(this);
         resetState();
     }
 
@@ -144,9 +148,14 @@ public final class ServerStandIn {
         return "http://127.0.0.1:" + slot().get("port") + "/";
     }
 
-    /** Adds or replaces an endpoint (path under /app_server/v1/, e.g. "user/get_relative_list"). */
+    /** Adds or replaces an endpoint (path under /app_server/v1/, e.g. "user/get_relative_list"; another host's path whole, e.g. "/sns/userinfo"). */
     public synchronized void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** The endpoint registered for a path, or null. */
+    public synchronized Route routeOf(String path) {
+        return routes.get(path);
     }
 
     /** A module's state to forget on reset(). */
@@ -176,6 +185,15 @@ public final class ServerStandIn {
     /** Registers an account directly (as if it had signed in before); returns a copy with its token. */
     public synchronized Account addAccount(String phone) {
         return account(login(phone).account);
+    }
+
+    /** Moves the account to another phone (its token stays valid), or with null removes it. */
+    public synchronized void moveAccount(Account a, String phone) {
+        accounts.values().remove(a);
+        if (phone != null) {
+            a.account = phone;
+            accounts.put(phone, a);
+        }
     }
 
     /** Copies of the injection records uploaded for a patient (relative_id), in upload order. */
@@ -382,12 +400,14 @@ public final class ServerStandIn {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) parse(body, params);
+            // under /app_server/v1/ the path after it; another host's path (WeChat's OAuth) whole
+            String key = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
             Route route;
             synchronized (this) {
-                route = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length())) : null;
+                route = routes.get(key);
             }
             reply = route == null ? new Reply(404, "text/plain", "no such endpoint: " + path)
-                    : route.handle(new Request(ex.getRequestMethod(), path.substring(PREFIX.length()), params,
+                    : route.handle(new Request(ex.getRequestMethod(), key, params,
                     ex.getRequestHeaders().getFirst("Authorization"), body));
         } catch (Exception e) {
             e.printStackTrace();
@@ -424,6 +444,7 @@ public final class ServerStandIn {
             if (!slot.containsKey("port")) {
                 start(slot, 0);
                 System.setProperty("app.server", baseUrl());
+                System.setProperty("wx.server", baseUrl());
             }
         }
     }
