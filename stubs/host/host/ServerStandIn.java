@@ -125,6 +125,7 @@ public final class ServerStandIn {
         PenRoutes.register(this);
         FamilyRoutes.register(this);
         GlucoseRoutes.register(this);
+        GlucoseDataRoutes.register(this);
         resetState();
     }
 
