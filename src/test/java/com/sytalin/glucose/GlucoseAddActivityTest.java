@@ -19,11 +19,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDisplay;
 
+import java.util.Arrays;
 import java.util.List;
 
 import host.AppDriver;
@@ -33,7 +34,7 @@ import host.GlucoseRoutes;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp")
-public class GlucoseAddTest {
+public class GlucoseAddActivityTest {
     private MeterHome home;
     private AppDriver driver;
 
@@ -50,14 +51,14 @@ public class GlucoseAddTest {
         home.close();
     }
 
-    /** Opens the entry screen, returns the meal type it shows. */
+    /** Opens the entry screen; returns the meal type it shows. */
     private String openEntry() {
         driver.click("新增数据");
         assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseAddActivity, 3000));
         return ((TextView) driver.current().findViewById(R.id.layout1).findViewById(R.id.rightTv)).getText().toString();
     }
 
-    /** Types the value in the edit box and closes the soft keyboard (the app sees the window's visible frame grow back). */
+    /** Types the value in the edit box and closes the soft keyboard (the window's visible frame shrinks and grows back). */
     private void type(String value) {
         View decor = driver.current().getWindow().getDecorView();
         ((EditText) driver.current().findViewById(R.id.edit)).setText(value);
@@ -70,34 +71,44 @@ public class GlucoseAddTest {
         driver.settle();
     }
 
-    @Test
-    public void explore() {
-        String shown = openEntry();
-        driver.screen("add-1");
-        type("40");
-        driver.screen("add-40");
-        System.out.println("toast " + MeterHome.toast() + " edit " + ((EditText) driver.current().findViewById(R.id.edit)).getText());
-        type("7.2");
-        driver.screen("add-72");
+    private void add() {
         driver.click("添加");
         assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity, 3000));
+        assertEquals("新增成功", MeterHome.toast());
+    }
+
+    @Test
+    public void aValueOutOfRangeIsRefusedAndTheReadingKeepsTheMealTypeShown() {
+        String shown = openEntry();
+        type("40");
+        assertEquals("请输入正常范围的血糖值", MeterHome.toast());
+        assertTrue(driver.texts().contains("33.3"));
+        type("7.2");
+        driver.screen("glucose-add");
+        add();
+
         List<JsonObject> logs = GlucoseRoutes.logs(MeterHome.RELATIVE);
-        System.out.println("logs " + logs + " shown " + shown);
+        assertEquals(1, logs.size());
+        assertEquals(7.2f, logs.get(0).get("glucose_value").getAsFloat(), 0);
+        assertEquals(shown, GlucoseCommonResourceUtil.getFlagStr(logs.get(0).get("flag").getAsInt()));
+        assertTrue(Math.abs(System.currentTimeMillis() / 1000 - logs.get(0).get("device_time").getAsLong()) < 120);
+    }
+
+    @Test
+    public void aRandomReadingIsListedUnderItsDayInTheMonthTable() {
         openEntry();
         driver.click("血糖类型");
-        driver.screen("add-type");
         WheelPicker wheel = driver.dialog().findViewById(com.ai.common.R.id.dialog_wheelPicker);
         wheel.setSelectedItemPosition(8);
         driver.click("确定");
-        driver.screen("add-random");
+        assertTrue(driver.texts().contains("随机"));
+        String time = ((TextView) driver.current().findViewById(R.id.layout3).findViewById(R.id.rightTv)).getText().toString();
         type("6.4");
-        driver.click("添加");
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity, 3000));
-        driver.settle(2000);
+        add();
+
         driver.click("查看表格");
-        driver.settle(2000);
-        driver.screen("add-table");
         driver.click("随机");
-        driver.screen("add-random-dialog");
+        driver.screen("glucose-random");
+        assertTrue(driver.texts().containsAll(Arrays.asList(time, "6.4", "关闭")));
     }
 }
