@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.sytalin.mine.MineTab;
 import com.sytalin.mine.R;
@@ -58,7 +59,8 @@ public class CityListSelectActivityTest {
 
         assertTrue(driver.current() instanceof PersonActivity);
         assertTrue(driver.texts().contains("绵阳市"));
-        assertTrue(driver.waitFor(() -> "绵阳市".equals(server.account("13900005678").area), 5000));
+        assertTrue(driver.waitFor(() -> "绵阳市".equals(UserInfo.getInstance().getArea()), 5000));
+        assertEquals("绵阳市", server.account("13900005678").area);
         assertEquals("绵阳市", CommonSharedPreferences.getLoginInfo().getArea());
     }
 }
