@@ -132,6 +132,7 @@ public final class ServerStandIn {
         MineRoutes.register(this);
         WxRoutes.register(this);
         GlucoseRoutes.register(this);
+        GlucoseDataRoutes.register(this);
         resetState();
     }
 
