@@ -244,7 +244,6 @@ public class GlucoseChartView extends View {
         float yDiff = mMaxHeight - mMinHeight;
 
         ListDTO temp = null;
-        startPoint.set(-1, -1);
         for (int i = 0; i < mData.size(); i++) {
             ListDTO bean = mData.get(i);
             final float x;
