@@ -89,9 +89,21 @@ public final class AppDriver {
             java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // and no BLE facade yet (the one an earlier test's app made holds that app's receiver)
+            java.lang.reflect.Field ble = Class.forName("ai.basic.ble.manager.BleOperation").getDeclaredField("instance");
+            ble.setAccessible(true);
+            ble.set(null, null);
             java.lang.reflect.Field wx = Class.forName("com.ai.social.wx.WxLoginUtil").getDeclaredField("instance");
             wx.setAccessible(true);
             wx.set(null, null);
+            // no current patient yet
+            java.lang.reflect.Field patient = Class.forName("com.norrefen.beans.PatientInfoBean").getDeclaredField("sInstance");
+            patient.setAccessible(true);
+            patient.set(null, null);
+            // and an event bus without the subscribers of an earlier test's screens
+            java.lang.reflect.Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -52,6 +52,27 @@ public final class DeviceRoutes {
         return device.deepCopy();
     }
 
+    /** Copies of the devices bound to a patient, in binding order (as device/get_user_devices lists them). */
+    public static List<JsonObject> devices(String relativeId) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (bound) {
+            for (JsonObject d : bound.getOrDefault(relativeId, new ArrayList<>())) out.add(d.deepCopy());
+        }
+        return out;
+    }
+
+    /** A copy of the device bound with this MAC, or null. */
+    public static JsonObject device(String mac) {
+        synchronized (bound) {
+            for (List<JsonObject> list : bound.values()) {
+                for (JsonObject d : list) {
+                    if (d.get("mac_code").getAsString().equals(mac)) return d.deepCopy();
+                }
+            }
+        }
+        return null;
+    }
+
     private static ServerStandIn.Reply userDevices(ServerStandIn.Request r) {
         if (server.user(r) == null) return ServerStandIn.fail(400, "登录已失效，请重新登录");
         JsonArray list = new JsonArray();

@@ -40,8 +40,13 @@ public final class PenStandIn extends BleStandIn {
 
     /** The user injects dose steps: the pen stores it with its clock, and sends it on FF07 if the app listens. */
     public void inject(int dose) {
+        inject(clock(), dose);
+    }
+
+    /** The same at a time of the pen's clock (ms), e.g. an injection given while the app was away. */
+    public void inject(long at, int dose) {
         byte[] record = new byte[9];
-        System.arraycopy(time(clock()), 0, record, 0, 7);
+        System.arraycopy(time(at), 0, record, 0, 7);
         record[7] = (byte) dose;
         injections.add(record);
         byte[] live = new byte[10];

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.BiConsumer;
 
 /**
  * One server per JVM: {@link #get()} starts it once on a free port and sets the system properties
@@ -125,9 +126,13 @@ public final class ServerStandIn {
         KnowledgeRoutes.register(this);
         PenRoutes.register(this);
         FamilyRoutes.register(this);
+        PlanRoutes.register(this);
+        InjectRoutes.register(this);
+        HomeRoutes.register(this);
         MineRoutes.register(this);
         WxRoutes.register(this);
         GlucoseRoutes.register(this);
+        GlucoseDataRoutes.register(this);
         resetState();
     }
 
@@ -205,6 +210,19 @@ public final class ServerStandIn {
         List<JsonObject> out = new ArrayList<>();
         for (String id : injectLogs.keySet()) out.addAll(injectLogs(id));
         return out;
+    }
+
+    /** Runs change on the stored injection record with this log_id, with its patient's list; false if there is none. */
+    public synchronized boolean changeInjectLog(String logId, BiConsumer<List<JsonObject>, JsonObject> change) {
+        for (List<JsonObject> logs : injectLogs.values()) {
+            for (JsonObject o : logs) {
+                if (str(o, "log_id").equals(logId)) {
+                    change.accept(logs, o);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Sets the version record query_update_soft returns (isMust "0" or "1"). */

@@ -20,6 +20,7 @@ import com.ai.device.DeviceListActivity;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.beans.ProductBean;
 import com.ai.device.dao.ProductDao;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.ml.scan.HmsScan;
@@ -36,6 +37,7 @@ import com.sytalin.qselink.utils.QseValueUtil;
  * Scans a code with the HMS RemoteView and treats the text, uppercased, as a device MAC. It then
  * asks the presenter whether that MAC is bound and routes to the matching bind flow.
  */
+@Route(path = "/home/ActivityBGAQRCode")
 public class ActivityBGAQRCode extends BaseMvpActivity<BGAQRModel, BGAQRContract.View, BGAQRPresenter>
         implements View.OnClickListener, BGAQRContract.View {
 

@@ -8,12 +8,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.home.databinding.FrHomeBindingImpl;
+import com.sytalin.home.databinding.HomeNoPatientBindingImpl;
+import com.sytalin.home.databinding.VHomeTitleBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRHOME = 1;
+
+  private static final int LAYOUT_HOMENOPATIENT = 2;
+
+  private static final int LAYOUT_VHOMETITLE = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fr_home, LAYOUT_FRHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_no_patient, LAYOUT_HOMENOPATIENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v_home_title, LAYOUT_VHOMETITLE);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -22,6 +38,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRHOME: {
+          if ("layout/fr_home_0".equals(tag)) {
+            return new FrHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMENOPATIENT: {
+          if ("layout/home_no_patient_0".equals(tag)) {
+            return new HomeNoPatientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_no_patient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VHOMETITLE: {
+          if ("layout/v_home_title_0".equals(tag)) {
+            return new VHomeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v_home_title is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -78,6 +114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/fr_home_0", R.layout.fr_home);
+      sKeys.put("layout/home_no_patient_0", R.layout.home_no_patient);
+      sKeys.put("layout/v_home_title_0", R.layout.v_home_title);
+    }
   }
 }

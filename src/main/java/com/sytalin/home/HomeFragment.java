@@ -448,9 +448,11 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
         drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
         if (list == null || list.size() == 0) {
             mDataBind.noLayout.noDataLayout.setVisibility(View.VISIBLE);
+            // Posted before the title is set: the 1001 handler sets the title from the (empty)
+            // current patient.
+            EventBusUtils.post(new EventMessage<>(1001));
             mDataBind.vHomeTitle.tvFamilyUser.setText("暂无患者");
             mDataBind.vHomeTitle.tvFamilyUser.setCompoundDrawables(null, null, null, null);
-            EventBusUtils.post(new EventMessage<>(1001));
         } else {
 
             mDataBind.noLayout.noDataLayout.setVisibility(View.GONE);

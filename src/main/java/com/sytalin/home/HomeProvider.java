@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import com.ai.common.base.BaseFragment;
 import com.ai.common.provider.IFragmentProvider;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/HomeProvider")
 public class HomeProvider implements IFragmentProvider {
     @Override
     public void init(Context context) {

@@ -3765,6 +3765,10 @@ public final class R2 {
      */
     public static final int zxingview=4447;
 
+    public static final int recyclerView=4448;
+
+    public static final int relativeLayout=4449;
+
   }/**
  * Every field below is a static final int set from a literal, so it is a compile-time constant.
  * javac copies the number into each class that reads it instead of loading the field at run time.

@@ -21,6 +21,7 @@ import com.ai.common.utils.TimeUtils;
 import com.ai.common.utils.ToastUtil;
 import com.ai.common.view.CustomTextView;
 import com.ai.common.view.InjectBackgroundView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.utils.UserTools;
 import com.sytalin.qselink.activitys.AddInjectDataActivity;
@@ -34,6 +35,7 @@ import java.util.ArrayList;
 /**
  * 打针数据
  */
+@Route(path = "/qselink/InjectionDataActivity")
 public class InjectionDataActivity extends BaseActivity {
 
     private ViewPager2 viewPager;

@@ -68,7 +68,7 @@ public class KnowledgeFragmentTest {
     @Test
     public void theTabShowsTheServerBannersAndTheArticlesOfEachTabAndCategory() {
         Activity main = openKnowledgeTab();
-        Banner banner = main.findViewById(R.id.banner);
+        Banner banner = tab(main).findViewById(R.id.banner);
         assertTrue(driver.waitFor(() -> banner.getRealCount() == 2, 5000));
         assertEquals("http://app.example/knowledge/banner/1.html", ((BannerBean) banner.getAdapter().getData(0)).getAd_link());
         driver.screen("knowledge-tab");
@@ -81,7 +81,7 @@ public class KnowledgeFragmentTest {
 
         // another title tab goes back to "全部" and lists that title's articles
         driver.click("控糖必读");
-        assertEquals(R.id.rb_tab1, ((RadioGroup) main.findViewById(R.id.rg_tab)).getCheckedRadioButtonId());
+        assertEquals(R.id.rb_tab1, ((RadioGroup) tab(main).findViewById(R.id.rg_tab)).getCheckedRadioButtonId());
         assertEquals(6, articles(main).size());
         assertTrue(articles(main).contains("高血糖应对的五个步骤"));
         assertFalse(articles(main).contains("糖尿病的早期信号有哪些"));
@@ -119,7 +119,7 @@ public class KnowledgeFragmentTest {
         Activity main = openKnowledgeTab();
         // the update check and the banner each tell that the server can't be reached
         assertTrue(driver.waitFor(() -> ShadowToast.shownToastCount() >= 2, 5000));
-        Banner banner = main.findViewById(R.id.banner);
+        Banner banner = tab(main).findViewById(R.id.banner);
         assertEquals(1, banner.getRealCount());
         assertEquals("", ((BannerBean) banner.getAdapter().getData(0)).getAd_image());
         assertEquals(6, articles(main).size());
@@ -127,7 +127,15 @@ public class KnowledgeFragmentTest {
 
     /** The article titles the list shows. */
     private static List<String> articles(Activity main) {
-        RecyclerView list = main.findViewById(R.id.v_recycler);
+        RecyclerView list = tab(main).findViewById(R.id.v_recycler);
         return ((KnowledgeAdatper) list.getAdapter()).getData().stream().map(KnowledgeBean::getContent).collect(Collectors.toList());
+    }
+
+    /** The knowledge tab's own views (the home tab has a banner too). */
+    private static android.view.View tab(android.app.Activity main) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof KnowledgeFragment) return f.getView();
+        }
+        throw new AssertionError("no knowledge tab");
     }
 }

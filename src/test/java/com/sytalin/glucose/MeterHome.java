@@ -15,6 +15,8 @@ import com.norrefen.dao.PatientDao;
 import com.sytalin.glucose.activity.GlucoseDeviceInfoActivity;
 import com.sytalin.main.MainActivity;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.Calendar;
 
 import host.AppDriver;
@@ -46,16 +48,19 @@ final class MeterHome {
         CommonSharedPreferences.saveLoginInfo(user);
         BleStandIn.phone();
         meter = new MeterStandIn();
-        driver = new AppDriver();
-        driver.launch();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
         PatientInfoBean mum = new PatientInfoBean();
         mum.setUser_id(account.user_id);
         mum.setRelative_id(RELATIVE);
         mum.setRelative_name("妈妈");
         mum.setRelation("1");
         new PatientDao().savePatient(mum);
-        PatientInfoBean.getInstance().setCurPatient(mum);
+        driver = new AppDriver();
+        driver.launch();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+        assertTrue(driver.waitFor(() -> RELATIVE.equals(PatientInfoBean.getInstance().getRelative_id()), 5000)); // the home tab's current patient
+        // the user has looked at the home tab's device tab (it lists the patient's devices, none yet)
+        ((ViewPager) driver.current().findViewById(com.sytalin.home.R.id.viewPager)).setCurrentItem(1);
+        driver.settle();
     }
 
     /** Ends the phone's BLE links and scans: the app's BLE singletons outlive a test in its sandbox. */

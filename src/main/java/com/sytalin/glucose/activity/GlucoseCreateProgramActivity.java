@@ -8,6 +8,7 @@ import com.ai.common.mvvm.BaseMvvmActivity;
 import com.ai.common.utils.DialogUtil;
 import com.ai.common.utils.DisplayUtil;
 import com.ai.common.utils.TextFontTypeUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sytalin.glucose.R;
 import com.sytalin.glucose.beans.GlucoseHistoryDetailBean;
 import com.sytalin.glucose.beans.GlucoseWeekBean;
@@ -25,6 +26,7 @@ import java.util.List;
  * </pre>
  *
  */
+@Route(path = "/glucose/GlucoseCreateProgramActivity")
 public class GlucoseCreateProgramActivity extends BaseMvvmActivity<GlucoseCreateProgramViewModel, GlucoseActivityCreateProgramBinding> {
 
     /**

@@ -16,6 +16,7 @@ import com.ai.common.utils.DisplayUtil;
 import com.ai.common.utils.TextFontTypeUtil;
 import com.ai.device.beans.ProductBean;
 import com.ai.device.dao.ProductDao;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytalin.glucose.BR;
 import com.sytalin.glucose.GlucoseDeviceManager;
@@ -31,6 +32,7 @@ import com.sytalin.glucose.viewmodel.GlucoseDetailsViewModel;
  * </pre>
  *
  */
+@Route(path = "/glucose/GlucoseDetailsActivity")
 public class GlucoseDetailsActivity extends BaseMvvmActivity<GlucoseDetailsViewModel, GlucoseActivityDetailBinding> {
 
     private BaseFragment mOneFragment;

@@ -197,7 +197,7 @@ public class GlucoseTimeDialog extends BottomPopupView implements View.OnClickLi
 
                 minuteList.add(time);
 
-                if (TextUtils.equals(mSelectHour, defaultHour + "时") && defaultMinute == i) {
+                if (TextUtils.equals(mSelectHour, String.format("%02d时", defaultHour)) && defaultMinute == i) {
                     mSelectMinute = time;
                     defaultIndex = i;
                 } else {
@@ -217,7 +217,7 @@ public class GlucoseTimeDialog extends BottomPopupView implements View.OnClickLi
 
                 minuteList.add(time);
 
-                if (TextUtils.equals(mSelectHour, defaultHour + "时") && defaultMinute == i) {
+                if (TextUtils.equals(mSelectHour, String.format("%02d时", defaultHour)) && defaultMinute == i) {
                     mSelectMinute = time;
                     defaultIndex = i;
                 } else {

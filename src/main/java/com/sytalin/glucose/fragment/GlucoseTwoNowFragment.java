@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ai.common.mvvm.BaseMvvmFragment;
 import com.sytalin.glucose.R;
 import com.sytalin.glucose.activity.GlucoseCreateProgramActivity;
-import com.sytalin.glucose.beans.GlucoseDetailBean;
 import com.sytalin.glucose.databinding.GlucoseFragmentNowBinding;
 import com.sytalin.glucose.viewmodel.GlucoseDetailsViewModel;
 import com.sytalin.glucose.viewmodel.GlucoseTwoNowViewModel;
@@ -41,18 +40,18 @@ public class GlucoseTwoNowFragment extends BaseMvvmFragment<GlucoseTwoNowViewMod
         FragmentActivity activity = getActivity();
         if (activity != null) {
             GlucoseDetailsViewModel detailsViewModel = new ViewModelProvider(activity).get(GlucoseDetailsViewModel.class);
-            // The activity's detail data is read once, with no observer. Later changes to
-            // detailsViewModel.mData do not reach this fragment.
-            GlucoseDetailBean data = detailsViewModel.mData.getValue();
-            if (data != null) {
-                mViewModel.mData.setValue(data);
-                // The scheme and its info may be null. Details are fetched only when both exist,
-                // using the scheme id as a string.
-                if (data.getScheme() != null && data.getScheme().getScheme_info() != null) {
-                    long scheme_id = data.getScheme().getScheme_info().getScheme_id();
-                    mViewModel.getDetailData(String.valueOf(scheme_id));
+            // Follows the activity's detail data, so a plan saved from here shows as current.
+            detailsViewModel.mData.observe(getViewLifecycleOwner(), data -> {
+                if (data != null) {
+                    mViewModel.mData.setValue(data);
+                    // The scheme and its info may be null. Details are fetched only when both exist,
+                    // using the scheme id as a string.
+                    if (data.getScheme() != null && data.getScheme().getScheme_info() != null) {
+                        long scheme_id = data.getScheme().getScheme_info().getScheme_id();
+                        mViewModel.getDetailData(String.valueOf(scheme_id));
+                    }
                 }
-            }
+            });
         }
     }
 }

@@ -46,6 +46,9 @@ public class GlucoseAddViewModel extends BaseViewModel {
         list.add(new GlucoseAddItemData("时间", currentTime));
         mItemData = new MutableLiveData<>(list);
         createData();
+        for (DosageSelectDialog.WheelDosagePickModel model : mList) {
+            if (model.getKey().equals(text)) mFlag.setValue((int) model.getValue());
+        }
     }
 
     /**

@@ -63,7 +63,7 @@ public class GlucoseTwoNowViewModel extends BaseViewModel {
     private void process(GlucoseHistoryDetailBean data) {
         if(data == null) return ;
 
-        List<GlucoseWeekBean> list = mAdapter.getData();
+        List<GlucoseWeekBean> list = GlucoseWeekBean.getList(-1);
         for (GlucoseHistoryDetailBean.TimeListBean bean : data.getTime_list()) {
             // getWeek() is 1-based, so week 1 maps to row 0. A week of 0, or one past the
             // adapter's list size, throws IndexOutOfBoundsException.
@@ -71,7 +71,7 @@ public class GlucoseTwoNowViewModel extends BaseViewModel {
             processFlag(bean, weekBean);
         }
 
-        // The rows were changed in place above, and the same list is handed back to the adapter.
+        // Fresh rows for each plan, so a replaced plan's slots don't remain.
         mAdapter.setList(list);
     }
 

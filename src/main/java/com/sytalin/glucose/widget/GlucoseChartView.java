@@ -244,6 +244,7 @@ public class GlucoseChartView extends View {
         float yDiff = mMaxHeight - mMinHeight;
 
         ListDTO temp = null;
+        startPoint.set(-1, -1);
         for (int i = 0; i < mData.size(); i++) {
             ListDTO bean = mData.get(i);
             final float x;

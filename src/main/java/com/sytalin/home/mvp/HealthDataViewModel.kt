@@ -8,6 +8,7 @@ import com.ai.common.http.rxhttp.BaseRequest
 import com.ai.common.http.rxhttp.ResponseCallback
 import com.ai.common.mvvm.BaseViewModel
 import com.ai.common.utils.TimeUtils
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.norrefen.beans.PatientInfoBean
 import com.sytalin.glucose.beans.GlucoseDataBean
 import com.sytalin.home.HomeFragment
@@ -40,7 +41,7 @@ class HealthDataViewModel : BaseViewModel() {
         // card by identity, not by position.
         viewModelScope.launch {
             val inject = queryInject()
-            val list = mutableListOf<Any>()
+            val list = mutableListOf<MultiItemEntity>()
             list.add(inject)
             // The current glucose bean is put in the list as is, so a later updateGlucose can find
             // this same object.
@@ -638,10 +639,11 @@ class HealthDataViewModel : BaseViewModel() {
 
     private fun updateGlucose(bean: GlucoseDataBean) {
         // Relies on mHomeGlucoseInfoBean being the very object held in mAdapter.data, as placed by
-        // initInjectData; otherwise indexOf gives -1 and the write below fails. Storing the new
-        // bean back keeps that true for the next call.
+        // initInjectData. Before initInjectData has filled the list, only the bean is kept: the
+        // list then takes it up. Storing the new bean back keeps that true for the next call.
         val indexOf = mAdapter.data.indexOf(mHomeGlucoseInfoBean)
         mHomeGlucoseInfoBean = bean
+        if (indexOf < 0) return
         mAdapter.data[indexOf] = mHomeGlucoseInfoBean
         mAdapter.notifyItemChanged(indexOf)
     }

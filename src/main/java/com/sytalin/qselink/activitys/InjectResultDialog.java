@@ -74,7 +74,7 @@ public class InjectResultDialog extends Activity {
         // A null dose shows as empty text instead of "null".
         mDialogUnitCv.setText(dose == null ? "" : dose);
         // Only hour and minute are shown. The incoming text is parsed with the pattern given here.
-        time = TimeUtils.getInstance().changeDateFormart(time, "yyyy-MM-dd HH:mm:dd", "HH:mm");
+        time = TimeUtils.getInstance().changeDateFormart(time, "yyyy-MM-dd HH:mm:ss", "HH:mm");
 
         mPatientNameTv = findViewById(R.id.dialog_name_tv);
         mDeviceNameTv = findViewById(R.id.dialog_device_name_tv);

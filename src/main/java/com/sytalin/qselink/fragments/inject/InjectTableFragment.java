@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.ai.common.base.BaseFragment;
+import com.ai.common.dialog.YearAndMonthDialog;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.DialogUtil;
 import com.ai.common.utils.TimeUtils;
@@ -80,9 +81,9 @@ public class InjectTableFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View v) {
         if (v.getId() == R.id.change_time_tv) {
             String threeNumbers = "选择日期";
-            DialogUtil.getInstance().showYearAndMonthDialog(getContext(), threeNumbers, new DialogUtil.OnBackThreeNumbersListener() {
+            DialogUtil.getInstance().showYearAndMonthDialog(getContext(), threeNumbers, new YearAndMonthDialog.DateSelectCallBack() {
                 @Override
-                public void onBackString(String s) {
+                public void onCallBack(String s) {
                     int y = 0;
                     int m = 0;
                     int d = 0;

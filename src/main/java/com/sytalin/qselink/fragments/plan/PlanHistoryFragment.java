@@ -31,9 +31,9 @@ public class PlanHistoryFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        QseLinkDataManager.getInstance().getPlanList(new QseLinkDataManager.GetPlanListCallBack() {
+        QseLinkDataManager.getInstance().getPlanList(new QseLinkDataManager.GetAllPlanCallBack() {
             @Override
-            public void getCurrentPlanList(List<SchemeInfoBean> list) {
+            public void callBackGetAllPlan(List<SchemeInfoBean> list) {
                 LogUtil.ld("查询所有历史方案", " " + (list == null ? 0 : list.size()));
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {

@@ -665,6 +665,7 @@ public class CustomBarChart extends View {
      */
     public void setData(List<CustomBarModel> source, int type) {
         isClickPoint = false;
+        mIsShowClickContent = false;
         mOffsetX = 0;
         isFirstSet = true;
         if (mSourceList == null) {
