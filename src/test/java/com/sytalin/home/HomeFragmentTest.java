@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -49,6 +50,7 @@ import host.ServerStandIn;
 /** The home tab: the login sync, the banner and health cards, the Bluetooth strip, the "+" menu and the QR scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeFragmentTest {
     private static final String PHONE = "13700008888";
     private static final String PEN = "D0:5F:B8:21:A1:C3";
@@ -98,6 +100,7 @@ public class HomeFragmentTest {
         assertTrue(driver.waitFor(() -> driver.texts().containsAll(java.util.List.of("本人", "8", "6.8")), 20000));
         assertEquals(2, ((Banner) driver.current().findViewById(R.id.banner)).getRealCount());
         assertTrue(driver.texts().contains("我的设备"));
+        driver.screen("home-tab");
     }
 
     @Test
