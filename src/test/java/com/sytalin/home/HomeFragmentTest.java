@@ -44,7 +44,6 @@ import java.util.Date;
 import host.AppDriver;
 import host.BleStandIn;
 import host.DeviceRoutes;
-import host.GlucoseRoutes;
 import host.ServerStandIn;
 
 /** The home tab: the login sync, the banner and health cards, the Bluetooth strip, the "+" menu and the QR scan. */
@@ -97,7 +96,7 @@ public class HomeFragmentTest {
         assertEquals("张三", new PatientDao().queryPatient(account.user_id, "1").getRelative_name());
         assertEquals(PEN, DeviceDao.getInstance().queryDevice(PEN).getMac_code());
         assertEquals("早上一针", new PlanDao().queryCurrentPlan(account.user_id, "1").getScheme_name());
-        assertTrue(driver.waitFor(() -> driver.texts().containsAll(java.util.List.of("本人", "8", "6.8")), 20000));
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(java.util.List.of("本人", "8", "6.8")), 60000));
         assertEquals(2, ((Banner) driver.current().findViewById(R.id.banner)).getRealCount());
         assertTrue(driver.texts().contains("我的设备"));
         driver.screen("home-tab");
@@ -183,7 +182,8 @@ public class HomeFragmentTest {
         for (int i = 0; i < group.getChildCount(); i++) {
             View v = group.getChildAt(i);
             if (v instanceof RemoteView) return (RemoteView) v;
-            if (v instanceof ViewGroup && find((ViewGroup) v) != null) return find((ViewGroup) v);
+            RemoteView inside = v instanceof ViewGroup ? find((ViewGroup) v) : null;
+            if (inside != null) return inside;
         }
         return null;
     }

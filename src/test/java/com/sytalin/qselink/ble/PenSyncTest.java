@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.ai.device.utils.BleConnectUtil;
-import androidx.viewpager.widget.ViewPager;
-
 import com.google.gson.Gson;
 import com.sytalin.app.R;
 import com.sytalin.main.MainActivity;
