@@ -86,10 +86,6 @@ public abstract class BleStandIn {
         return device.getAddress();
     }
 
-    public boolean isOn() {
-        return on;
-    }
-
     /** Powers the device: it advertises every ADVERTISING_MS and accepts connections. */
     public void switchOn() {
         on = true;

@@ -48,14 +48,12 @@ public final class ServerStandIn {
 
     /** A request: path under /app_server/v1/, query (and form) parameters, the Authorization header. */
     public static final class Request {
-        public final String method;
         public final String path;
         public final Map<String, String> params;
         public final String authorization;
         public final String body;
 
-        Request(String method, String path, Map<String, String> params, String authorization, String body) {
-            this.method = method;
+        Request(String path, Map<String, String> params, String authorization, String body) {
             this.path = path;
             this.params = params;
             this.authorization = authorization;
@@ -254,11 +252,6 @@ public final class ServerStandIn {
         }
     }
 
-    /** Same as {@code setDown(true)}. */
-    public void stop() {
-        setDown(true);
-    }
-
     // ---- endpoints
 
     private Reply sendCode(Request r) {
@@ -409,7 +402,7 @@ public final class ServerStandIn {
                 route = routes.get(key);
             }
             reply = route == null ? new Reply(404, "text/plain", "no such endpoint: " + path)
-                    : route.handle(new Request(ex.getRequestMethod(), key, params,
+                    : route.handle(new Request(key, params,
                     ex.getRequestHeaders().getFirst("Authorization"), body));
         } catch (Exception e) {
             e.printStackTrace();

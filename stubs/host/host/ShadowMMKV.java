@@ -1,3 +1,6 @@
+// Host side: Robolectric shadow of MMKV (com.tencent:mmkv). Its storage is a native library built
+// for Android devices only, so on the JVM each MMKV instance keeps its values in memory instead;
+// the app's calls (initialize, mmkvWithID, put/get, importFromSharedPreferences) run unchanged.
 package host;
 
 import android.content.Context;
@@ -15,11 +18,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Host side: Robolectric shadow of MMKV (com.tencent:mmkv). Its storage is a native library built
- * for Android devices only, so on the JVM each MMKV instance keeps its values in memory instead;
- * the app's calls (initialize, mmkvWithID, put/get, importFromSharedPreferences) run unchanged.
- */
 @Implements(MMKV.class)
 public class ShadowMMKV {
     private static final Map<String, MMKV> instances = new HashMap<>();

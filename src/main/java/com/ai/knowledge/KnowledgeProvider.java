@@ -1,10 +1,10 @@
 package com.ai.knowledge;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 
 import com.ai.common.base.BaseFragment;
 import com.ai.common.provider.IFragmentProvider;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/knowledge/KnowledgeProvider")
 public class KnowledgeProvider implements IFragmentProvider {

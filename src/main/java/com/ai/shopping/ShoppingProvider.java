@@ -1,10 +1,10 @@
 package com.ai.shopping;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 
 import com.ai.common.base.BaseFragment;
 import com.ai.common.provider.IFragmentProvider;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/shopping/ShoppingProvider")
 public class ShoppingProvider implements IFragmentProvider {

@@ -343,7 +343,6 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
             case 3010:
             case 3009:
                 FamilyDataManager.getInstance().checkCurPatientIsRemove();
-                FamilyDataManager.getInstance().getCurAllPatientList(list -> mDataBind.noLayout.noDataLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE));
                 break;
             case 4001:
                 // The data must be a MAC string. Only devices found locally with product code

@@ -1,6 +1,5 @@
 package com.sytalin.main;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -16,6 +15,7 @@ import com.ai.common.eventbus.EventMessage;
 import com.ai.common.provider.IFragmentProvider;
 import com.ai.common.provider.IServiceProvider;
 import com.ai.common.utils.ToastUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -196,14 +196,10 @@ public class MainActivity extends BaseActivity {
         try {
             // A fragment that is already added is only shown again, so it is never added to the
             // container twice.
-            // No fragment is on screen yet when the home provider is missing.
-            if (currentFragment != null) {
-                mFragmentTransaction.hide(currentFragment);
-            }
             if (!mBaseFragment.isAdded()) {
-                mFragmentTransaction.add(R.id.content_layout, mBaseFragment).commit();
+                mFragmentTransaction.hide(currentFragment).add(R.id.content_layout, mBaseFragment).commit();
             } else {
-                mFragmentTransaction.show(mBaseFragment).commit();
+                mFragmentTransaction.hide(currentFragment).show(mBaseFragment).commit();
             }
             // Assigned after the commit, so if a step throws, currentFragment still points at the
             // fragment on screen.

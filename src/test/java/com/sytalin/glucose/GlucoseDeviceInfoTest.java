@@ -77,13 +77,13 @@ public class GlucoseDeviceInfoTest {
     }
 
     @Test
-    public void theWarrantyPageIsOnTheAppsServer() {
+    public void theWarrantyPageOpensForTheMetersProduct() {
         home.openMeterPage();
         driver.click("产品保修政策");
 
         assertTrue(driver.current() instanceof CommonWebActivity);
         String url = driver.current().getIntent().getStringExtra("url");
-        assertTrue(url, url.startsWith(home.server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=F038"));
+        assertTrue(url, url.startsWith("http://warranty.example/#/WarrantyPolicy/QLINK?") && url.contains("product_code=F038"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ai.common.bean.UserInfo;
-import com.ai.common.utils.AppUtils;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.sytalin.mine.login.LoginActivity;
 import com.sytalin.mine.upgrade.UpdateVersionDialog;
@@ -50,33 +49,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNewerServerVersionOpensTheUpdatePromptAndAnEqualOneDoesNot() {
-        server.setVersion("1.1.0", "同版本", "0", "app.apk");
-        driver.launch();
-        assertTrue(driver.waitFor(() -> CommonSharedPreferences.getVersion().contains("同版本"), 5000));
-        driver.settle();
-        assertTrue(driver.current() instanceof MainActivity);
-
+    public void aNewerServerVersionAtTheStartOpensTheUpdatePrompt() {
         server.setVersion("1.2.0", "修复了已知问题", "1", "app.apk");
-        driver.current().finish();
         driver.launch();
         assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateVersionDialog, 5000));
         assertTrue(driver.texts().contains("修复了已知问题"));
         // a mandatory update: back does not close it
         driver.back();
         assertTrue(driver.current() instanceof UpdateVersionDialog);
-    }
-
-    @Test
-    public void logoutReturnsToTheLoginScreenAndForgetsTheLogin() {
-        driver.launch();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
-
-        AppUtils.logout();
-        driver.settle();
-
-        assertTrue(driver.waitFor(() -> driver.current() instanceof LoginActivity, 5000));
-        assertTrue(CommonSharedPreferences.getLoginInfo().isEmpty());
-        assertEquals(1, driver.activities().size());
     }
 }

@@ -296,7 +296,7 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
      * Example: with only product_code "A1", the result ends in "QLINK?product_code=A1".
      */
     private String getPolicyUrl(String code) {
-        StringBuilder builder = new StringBuilder(RetrofitManager.BASE_URL + "#/WarrantyPolicy/QLINK?");
+        StringBuilder builder = new StringBuilder("http://warranty.example/#/WarrantyPolicy/QLINK?");
         Map<String, String> map = new HashMap<>();
         map.put("product_code", code);
         map = RetrofitManager.getInstance().getBaseParam(map);

@@ -65,8 +65,8 @@ public class GlucoseTwoNowViewModel extends BaseViewModel {
 
         List<GlucoseWeekBean> list = GlucoseWeekBean.getList(-1);
         for (GlucoseHistoryDetailBean.TimeListBean bean : data.getTime_list()) {
-            // getWeek() is 1-based, so week 1 maps to row 0. A week of 0, or one past the
-            // adapter's list size, throws IndexOutOfBoundsException.
+            // getWeek() is 1-based, so week 1 maps to row 0. A week of 0, or one past the seven
+            // weekday rows, throws IndexOutOfBoundsException.
             GlucoseWeekBean weekBean = list.get(bean.getWeek() - 1);//index 下标从0开始
             processFlag(bean, weekBean);
         }

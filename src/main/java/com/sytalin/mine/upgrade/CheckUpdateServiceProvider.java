@@ -1,10 +1,10 @@
 package com.sytalin.mine.upgrade;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 
 import com.ai.common.provider.IServiceProvider;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/mine/CheckUpdateServiceProvider")
 public class CheckUpdateServiceProvider implements IServiceProvider {

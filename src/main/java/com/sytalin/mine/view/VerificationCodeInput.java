@@ -38,7 +38,8 @@ public class VerificationCodeInput extends LinearLayout {
             box.setInputType(InputType.TYPE_CLASS_NUMBER);
             box.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
             box.setTextSize(20);
-            LayoutParams params = new LayoutParams(size, size);
+            // The boxes share the width the screen gives, each at most 44dp high.
+            LayoutParams params = new LayoutParams(0, size, 1);
             params.setMargins(margin, 0, margin, 0);
             addView(box, params);
             final int index = i;

@@ -456,8 +456,8 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
      */
     private String getPolicyUrl(String productCode) {
         StringBuilder builder = new StringBuilder();
-        builder.append(RetrofitManager.BASE_URL);
-        builder.append("#");
+        builder.append("http://warranty.example");
+        builder.append("/#");
         builder.append("/WarrantyPolicy/QLINK");
         builder.append("?");
         Map<String, String> map = new HashMap<>();

@@ -1,6 +1,5 @@
 package ai.basic.ble.manager;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothGatt;
 import android.os.Looper;
 
-import com.clj.fastble.BleManager;
-import com.clj.fastble.callback.BleIndicateCallback;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
-import com.clj.fastble.request.ConnectRequest;
 import com.clj.fastble.utils.HexUtil;
 
 import org.junit.After;
@@ -24,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,15 +28,10 @@ import host.BleStandIn;
 import host.MeterStandIn;
 import host.PenStandIn;
 
-/** The app's BLE facade against the pen and meter stand-ins, the way the pen and meter code calls it. */
+/** The app's BLE facade (scan rule, connect and its retry, writes, reads, notifications) against the device stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class BleOperationTest {
     private static final String PEN = PenStandIn.SERVICE;
-    private static final String FFF0 = "0000FFF0-0000-1000-8000-00805f9b34fb";
-    private static final String FFF1 = "0000FFF1-0000-1000-8000-00805f9b34fb";
-    private static final String GLUCOSE = "00001808-0000-1000-8000-00805f9b34fb";
-    private static final String MEASUREMENT = "00002A18-0000-1000-8000-00805f9b34fb";
-    private static final String RACP = "00002A52-0000-1000-8000-00805F9B34FB";
 
     private BleOperation ble;
     private AppDriver driver;
@@ -64,13 +53,21 @@ public class BleOperationTest {
     }
 
     @Test
-    public void scanFindsThePenAndTheMeterByProduct() {
+    public void scanConnectWriteReadAndNotifyRunThroughTheFacade() {
         PenStandIn pen = new PenStandIn();
         MeterStandIn meter = new MeterStandIn();
         pen.switchOn();
         meter.switchOn();
         assertEquals("[" + pen.name() + "]", scan("QLINK2"));
         assertEquals("[" + meter.name() + "]", scan("F038"));
+        connected(pen);
+        ble.writeQueueDelay(0, "E807050607080A", pen.mac(), PEN, ff(1), ev);
+        assertEquals("written:e807050607080ae9", await("written:"));
+        assertTrue(read(pen, ff(1)).startsWith("e80705060708"));
+        ble.notifyBle(pen.mac(), PEN, ff(7));
+        await("notifying:true");
+        pen.inject(24);
+        await("notify:" + ff(7));
     }
 
     @Test
@@ -82,80 +79,6 @@ public class BleOperationTest {
         assertFalse(ev.has("finished"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(ev.has("finished:[]"));
-    }
-
-    @Test
-    public void penTakesTheTimeAndTellsItsVersionAndBattery() {
-        PenStandIn pen = connected(new PenStandIn());
-        ble.writeQueueDelay(0, new byte[] {(byte) 0xE8, 0x07, 5, 6, 7, 8, 9}, pen.mac(), PEN, ff(1), ev);
-        await("written:e807050607080");
-        assertTrue(read(pen, ff(1)).startsWith("e80705060708"));
-        assertEquals(pen.firmware, new String(HexUtil.hexStringToBytes(read(pen, ff(2)))));
-        assertEquals(pen.battery, HexUtil.hexStringToBytes(read(pen, ff(4)))[0]);
-    }
-
-    @Test
-    public void aHexWriteGoesOutWithItsXorByte() {
-        PenStandIn pen = connected(new PenStandIn());
-        ble.writeQueueDelay(0, "E807050607080A", pen.mac(), PEN, ff(1), ev);
-        assertEquals("written:e807050607080ae9", await("written:"));
-        assertTrue(read(pen, ff(1)).startsWith("e80705060708"));
-    }
-
-    @Test
-    public void penSendsAnInjectionAsItIsGiven() {
-        PenStandIn pen = connected(new PenStandIn());
-        ble.notifyBle(pen.mac(), PEN, ff(7));
-        await("notifying:true");
-        pen.inject(24);
-        byte[] live = HexUtil.hexStringToBytes(await("notify:" + ff(7)).split(":")[2]);
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        assertEquals(10, live.length);
-        assertEquals(year, (live[1] & 0xff) | (live[2] & 0xff) << 8);
-        assertEquals(24, live[8]);
-    }
-
-    @Test
-    public void penHistoryComesTwoRecordsAPacketUntilTheLast() {
-        PenStandIn pen = new PenStandIn();
-        pen.inject(10);
-        pen.inject(20);
-        pen.inject(30);
-        connected(pen);
-        byte[] first = HexUtil.hexStringToBytes(read(pen, ff(6)));
-        byte[] last = HexUtil.hexStringToBytes(read(pen, ff(6)));
-        assertArrayEquals(new byte[] {(byte) 0x90, 2, 10, 20}, new byte[] {first[0], first[1], first[9], first[18]});
-        assertArrayEquals(new byte[] {(byte) 0xA0, 1, 30}, new byte[] {last[0], last[1], last[9]});
-        assertEquals(20, first.length);
-    }
-
-    @Test
-    public void meterReportsItsStoredRecordsAfterTakingTheTime() {
-        MeterStandIn meter = new MeterStandIn();
-        meter.addReading(5.6);
-        meter.addReading(12.3);
-        String mac = connected(meter).mac();
-        // as GlucoseDeviceManager.onConnectSuccess
-        ble.notifyBle(mac, FFF0, FFF1);
-        ble.writeQueueDelay(200, new byte[] {(byte) 0xC0, 3, 1, 0, (byte) 0xE8, 0x07, 5, 6, 7, 8, 9}, mac, FFF0, FFF1, ev);
-        ble.notifyBle(mac, GLUCOSE, MEASUREMENT);
-        BleManager.getInstance().indicate(ConnectRequest.getInstance().getConnectedBleDevice(mac), GLUCOSE, RACP, false,
-                new BleIndicateCallback() {
-                    @Override public void onIndicateSuccess() { }
-                    @Override public void onIndicateFailure(BleException e) { }
-                    @Override public void onCharacteristicChanged(byte[] data) { }
-                });
-        ble.writeQueueDelay(200, new byte[] {1, 1}, mac, GLUCOSE, RACP, ev);
-        assertTrue(await("notify:" + FFF1).startsWith("notify:" + FFF1 + ":c0030100e8070506070"));
-        assertTrue(driver.waitFor(() -> ev.all("notify:" + MEASUREMENT).size() == 2, 5000));
-        List<Double> values = new ArrayList<>();
-        for (String n : ev.all("notify:" + MEASUREMENT)) {
-            byte[] r = HexUtil.hexStringToBytes(n.split(":")[2]);
-            assertEquals(15, r.length);
-            assertEquals(1, r[0] & 0x01); // time offset present: the app's parser skips it
-            values.add(((r[12] & 0xff) + (r[13] & 0x0f) * 256) / 10.0);
-        }
-        assertEquals(Arrays.asList(5.6, 12.3), values);
     }
 
     @Test

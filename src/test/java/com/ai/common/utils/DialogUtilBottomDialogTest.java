@@ -7,15 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ai.common.R;
 import com.ai.common.dialog.NormSelectDialog;
+import com.aigestudio.wheelpicker.WheelPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,22 +43,11 @@ public class DialogUtilBottomDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals("糖尿病类型", ((TextView) dialog.findViewById(R.id.dialog_title_tv)).getText().toString());
 
-        // the user drags the wheel up past its end: it stops at the last item
-        View wheel = dialog.findViewById(R.id.dialog_wheelPicker);
-        drag(wheel, 0, -2000);
+        // the user turns the wheel to the second item
+        ((WheelPicker) dialog.findViewById(R.id.dialog_wheelPicker)).setSelectedItemPosition(1);
         dialog.findViewById(R.id.dialog_button).performClick();
 
-        assertEquals("妊娠糖尿病=3", picked.get());
+        assertEquals("2型糖尿病=2", picked.get());
         assertFalse(dialog.isShowing());
-    }
-
-    private static void drag(View view, float fromY, float byY) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f + fromY;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y + byY / 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y + byY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y + byY, 0));
     }
 }

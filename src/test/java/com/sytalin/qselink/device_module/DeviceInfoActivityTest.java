@@ -244,10 +244,10 @@ public class DeviceInfoActivityTest {
     }
 
     @Test
-    public void theWarrantyPageIsOpenedOnTheAppsServer() {
+    public void theWarrantyPageOpensForThePensProduct() {
         driver.click("保修政策");
         assertTrue(driver.waitFor(() -> driver.current() instanceof CommonWebActivity, 20000));
         String url = driver.current().getIntent().getStringExtra("url");
-        assertTrue(url, url.startsWith(server.baseUrl() + "#/WarrantyPolicy/QLINK?") && url.contains("product_code=QLINK2"));
+        assertTrue(url, url.startsWith("http://warranty.example/#/WarrantyPolicy/QLINK?") && url.contains("product_code=QLINK2"));
     }
 }
