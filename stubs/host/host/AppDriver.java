@@ -267,10 +267,23 @@ public final class AppDriver {
         for (long t = 0; t < STEP_MS; t += frameMs) frame();
     }
 
-    /** Moves the clock by one frame and runs what became due. */
+    /**
+     * Moves the clock by one frame and runs what became due. The host draws no frames, so it moves the
+     * top screen's scrolling views on (computeScroll, as each drawn frame does on a phone): a smooth
+     * scroll, such as a pager's after a tab tap, ends.
+     */
     private void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(frameMs, TimeUnit.MILLISECONDS);
+        Activity top = current();
+        if (top != null) computeScroll(top.getWindow().getDecorView());
         follow();
+    }
+
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private boolean quiet() {

@@ -1,7 +1,8 @@
-// Host side: the server's endpoints for binding a device (query_macs_bind, bind_user_device,
-// unbind_user_device, update_device_info) and for the glucose meter's readings (uploads_glucose_log,
-// get_noFlag_logs, uploads_log_flag). Devices are bound per patient (relative_id); readings are kept
-// per patient, with their meal slot (flag, 0 = none yet) and whether the user picked them for it.
+// Host side: the server's endpoints for binding the glucose meter (query_macs_bind, bind_user_device,
+// unbind_user_device, update_device_info, on the server's one store of bindings: DeviceRoutes) and for
+// its readings (uploads_glucose_log, get_noFlag_logs, uploads_log_flag). Devices are bound per patient
+// (relative_id); readings are kept per patient, with their meal slot (flag, 0 = none yet) and whether
+// the user picked them for it.
 // A reading without a slot is suggested the slot whose time (data file, "glucose" "slots") is nearest.
 package host;
 
@@ -21,8 +22,7 @@ import java.util.Map;
 
 public final class GlucoseRoutes {
     private static ServerStandIn server;
-    /** mac_code → the bound device (mac_code, product_code, device_nickname, relative_id, user_id). */
-    private static final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    private static final Map<String, JsonObject> devices = DeviceRoutes.devices;
     /** relative_id → readings (log_id, mac_code, device_time s, glucose_value, flag, select_status, from_type). */
     private static final Map<String, List<JsonObject>> logs = new LinkedHashMap<>();
     private static int logCounter;
@@ -34,7 +34,6 @@ public final class GlucoseRoutes {
         server = s;
         s.onReset(() -> {
             synchronized (GlucoseRoutes.class) {
-                devices.clear();
                 logs.clear();
                 logCounter = 0;
             }
@@ -49,12 +48,6 @@ public final class GlucoseRoutes {
         s.route("device/uploads_log_flag", GlucoseRoutes::uploadFlags);
     }
 
-    /** A copy of the device bound with this MAC, or null. */
-    public static synchronized JsonObject device(String mac) {
-        JsonObject d = devices.get(mac);
-        return d == null ? null : d.deepCopy();
-    }
-
     /** Copies of a patient's readings, in upload order. */
     public static synchronized List<JsonObject> logs(String relativeId) {
         List<JsonObject> out = new ArrayList<>();
@@ -65,10 +58,8 @@ public final class GlucoseRoutes {
     private static void meterOrPen(ServerStandIn s, String path, ServerStandIn.Route meter) {
         ServerStandIn.Route pen = s.routeOf(path);
         s.route(path, r -> {
-            boolean isMeter = "F038".equals(r.param("product_code"));
-            synchronized (GlucoseRoutes.class) {
-                isMeter |= r.param("mac_code") != null && devices.containsKey(r.param("mac_code"));
-            }
+            JsonObject bound = r.param("mac_code") == null ? null : DeviceRoutes.device(r.param("mac_code"));
+            boolean isMeter = "F038".equals(r.param("product_code")) || bound != null && "F038".equals(bound.get("product_code").getAsString());
             return isMeter || pen == null ? meter.handle(r) : pen.handle(r);
         });
     }
@@ -79,7 +70,7 @@ public final class GlucoseRoutes {
     private static ServerStandIn.Reply queryMacsBind(ServerStandIn.Request r) {
         if (server.user(r) == null) return fail(400, "登录已失效，请重新登录");
         List<String> free = new ArrayList<>();
-        synchronized (GlucoseRoutes.class) {
+        synchronized (devices) {
             for (String mac : (r.param("mac_strs") == null ? "" : r.param("mac_strs")).split(",")) {
                 if (!mac.isEmpty() && !devices.containsKey(mac)) free.add(mac);
             }
@@ -94,28 +85,16 @@ public final class GlucoseRoutes {
         if (a == null) return fail(400, "登录已失效，请重新登录");
         String mac = r.param("mac_code");
         if (empty(mac) || empty(r.param("relative_id")) || empty(r.param("product_code"))) return fail(300, "参数错误");
-        synchronized (GlucoseRoutes.class) {
+        synchronized (devices) {
             if (devices.containsKey(mac)) return fail(300, "该设备已被绑定");
-            bind(a.user_id, r.param("relative_id"), mac, r.param("product_code"), r.param("device_nickname") == null ? "" : r.param("device_nickname"));
+            DeviceRoutes.bind(a.user_id, r.param("relative_id"), mac, r.param("product_code"), r.param("device_nickname"));
         }
         return ok(null);
     }
 
-    /** Binds the device with this MAC to a patient (as bind_user_device does); returns a copy of the record. */
-    public static synchronized JsonObject bind(String userId, String relativeId, String mac, String productCode, String nickname) {
-        JsonObject d = new JsonObject();
-        d.addProperty("mac_code", mac);
-        d.addProperty("product_code", productCode);
-        d.addProperty("device_nickname", nickname);
-        d.addProperty("relative_id", relativeId);
-        d.addProperty("user_id", userId);
-        devices.put(mac, d);
-        return d.deepCopy();
-    }
-
     private static ServerStandIn.Reply unbind(ServerStandIn.Request r) {
         if (server.user(r) == null) return fail(400, "登录已失效，请重新登录");
-        synchronized (GlucoseRoutes.class) {
+        synchronized (devices) {
             JsonObject d = devices.get(r.param("mac_code"));
             if (d == null || !d.get("relative_id").getAsString().equals(r.param("relative_id"))) return fail(300, "设备未绑定");
             devices.remove(r.param("mac_code"));
@@ -126,7 +105,7 @@ public final class GlucoseRoutes {
     private static ServerStandIn.Reply updateInfo(ServerStandIn.Request r) {
         if (server.user(r) == null) return fail(400, "登录已失效，请重新登录");
         if (empty(r.param("device_nickname"))) return fail(300, "请输入设备名称");
-        synchronized (GlucoseRoutes.class) {
+        synchronized (devices) {
             JsonObject d = devices.get(r.param("mac_code"));
             if (d == null || !d.get("relative_id").getAsString().equals(r.param("relative_id"))) return fail(300, "设备未绑定");
             d.addProperty("device_nickname", r.param("device_nickname"));

@@ -1,8 +1,8 @@
 // Host side: the server stand-in's device endpoints the pen's screens call (bind, unbind, rename,
-// warning beep, firmware version and download, FAQ, about). The devices are kept by MAC, each with
-// the account and the family member (relative_id) it is bound to; the meter's screens call the same
-// bind/unbind/rename endpoints. Content only a server has (firmware, FAQ, product facts) comes from
-// the "pen" part of stubs/host/server-data.json.
+// warning beep, firmware version and download, FAQ, about). They change the server's one store of
+// bindings (DeviceRoutes), each device with the account and the family member (relative_id) it is
+// bound to; the meter's bind/unbind/rename requests are answered by GlucoseRoutes. Content only a
+// server has (firmware, FAQ, product facts) comes from the "pen" part of stubs/host/server-data.json.
 package host;
 
 import static host.ServerStandIn.fail;
@@ -14,10 +14,7 @@ import com.google.gson.JsonPrimitive;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -25,18 +22,12 @@ import java.util.zip.ZipOutputStream;
 
 public final class PenRoutes {
 
-    /** Bound devices by MAC: user_id, relative_id, mac_code, product_code, device_nickname, notice_time, create_time. */
-    private static final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    private static final Map<String, JsonObject> devices = DeviceRoutes.devices;
 
     private PenRoutes() {
     }
 
     static void register(ServerStandIn s) {
-        s.onReset(() -> {
-            synchronized (devices) {
-                devices.clear();
-            }
-        });
         s.route("device/query_macs_bind", r -> {
             // The MACs of the asked ones that are devices of a product the server knows, bound or not:
             // whether this account may bind one is bind_user_device's answer.
@@ -58,15 +49,7 @@ public final class PenRoutes {
                 JsonObject d = devices.get(mac);
                 if (d != null && str(d, "user_id").equals(a.user_id)) return fail(300, "设备已绑定");
                 if (d != null && !"1".equals(r.param("coerce_bind"))) return fail(301, "该设备已被其他账号绑定");
-                d = new JsonObject();
-                d.addProperty("user_id", a.user_id);
-                d.addProperty("relative_id", r.param("relative_id"));
-                d.addProperty("mac_code", mac);
-                d.addProperty("product_code", str(r.param("product_code")));
-                d.addProperty("device_nickname", str(r.param("device_nickname")));
-                d.addProperty("notice_time", 3);
-                d.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-                devices.put(mac, d);
+                DeviceRoutes.bind(a.user_id, r.param("relative_id"), mac, str(r.param("product_code")), r.param("device_nickname"));
             }
             return ok(null);
         });
@@ -121,25 +104,6 @@ public final class PenRoutes {
             out.add("info", info);
             return ok(out);
         });
-    }
-
-    /** Copies of the devices bound to a family member of an account (as device/get_user_devices lists them). */
-    public static List<JsonObject> devices(String userId, String relativeId) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (devices) {
-            for (JsonObject d : devices.values()) {
-                if (str(d, "user_id").equals(userId) && str(d, "relative_id").equals(relativeId)) out.add(d.deepCopy());
-            }
-        }
-        return out;
-    }
-
-    /** A copy of the device bound under this MAC, or null. */
-    public static JsonObject device(String mac) {
-        synchronized (devices) {
-            JsonObject d = devices.get(mac);
-            return d == null ? null : d.deepCopy();
-        }
     }
 
     private interface Change {

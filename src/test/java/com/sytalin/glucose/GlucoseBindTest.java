@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import host.AppDriver;
-import host.GlucoseRoutes;
+import host.DeviceRoutes;
 
 /** Pairing the meter: the guide, the search (scan, query_macs_bind, connect, bind_user_device), the success page. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class GlucoseBindTest {
         assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseBindSuccessActivity, 30000));
         driver.settle();
         driver.screen("glucose-bind-success");
-        JsonObject bound = GlucoseRoutes.device(home.meter.mac());
+        JsonObject bound = DeviceRoutes.device(home.meter.mac());
         assertNotNull(bound);
         assertEquals(MeterHome.RELATIVE, bound.get("relative_id").getAsString());
         assertEquals("指尖血糖仪", bound.get("device_nickname").getAsString());
@@ -74,6 +74,8 @@ public class GlucoseBindTest {
 
         driver.click("完成");
         assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 3000));
+        // the device tab reloads: the server lists the meter
+        assertTrue(driver.waitFor(() -> driver.texts().contains("指尖血糖仪"), 5000));
     }
 
     @Test
@@ -82,11 +84,11 @@ public class GlucoseBindTest {
         assertTrue(driver.waitFor(() -> driver.dialog() != null, 30000));
         assertTrue(driver.texts().contains("未搜索到设备！"));
         assertTrue(driver.current() instanceof GlucoseSearchDeviceActivity);
-        assertNull(GlucoseRoutes.device(home.meter.mac()));
+        assertNull(DeviceRoutes.device(home.meter.mac()));
 
         home.meter.switchOn();
         driver.click("再次搜索");
         assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseBindSuccessActivity, 30000));
-        assertNotNull(GlucoseRoutes.device(home.meter.mac()));
+        assertNotNull(DeviceRoutes.device(home.meter.mac()));
     }
 }

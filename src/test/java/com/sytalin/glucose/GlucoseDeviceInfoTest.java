@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.sytalin.glucose.activity.GlucoseDeviceInfoActivity;
 import com.sytalin.glucose.activity.GlucoseDeviceUpdateNameActivity;
 import com.sytalin.main.MainActivity;
+import com.sytalin.qselink.device_module.PenSetup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 import host.AppDriver;
+import host.DeviceRoutes;
 import host.GlucoseRoutes;
 
 /** The meter's page: connecting syncs its stored readings; rename; unbind. */
@@ -87,7 +89,7 @@ public class GlucoseDeviceInfoTest {
     }
 
     @Test
-    public void aRenamedMeterShowsItsNewName() {
+    public void aRenamedMeterKeepsItsNewNameOnTheDeviceTab() {
         home.openMeterPage();
         driver.click("设备名称");
         assertTrue(driver.current() instanceof GlucoseDeviceUpdateNameActivity);
@@ -97,24 +99,28 @@ public class GlucoseDeviceInfoTest {
 
         assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDeviceInfoActivity, 10000));
         assertTrue(driver.texts().contains("妈妈的血糖仪"));
-        assertEquals("妈妈的血糖仪", GlucoseRoutes.device(home.meter.mac()).get("device_nickname").getAsString());
+        driver.back();
+        PenSetup.reloadDeviceTab(driver);
+        assertTrue(driver.texts().contains("妈妈的血糖仪"));
     }
 
     @Test
-    public void unbindingForgetsTheMeterHereAndOnTheServer() {
+    public void unbindingForgetsTheMeterHereAndOnTheDeviceTab() {
         home.openMeterPage();
         driver.click("解除绑定");
 
         assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 10000));
         assertEquals("解绑成功", MeterHome.toast());
-        assertNull(GlucoseRoutes.device(home.meter.mac()));
         assertNull(DeviceDao.getInstance().queryDevice(home.meter.mac()));
+        PenSetup.reloadDeviceTab(driver);
+        assertTrue(driver.texts().contains("暂无绑定设备"));
     }
 
     @Test
     public void anUnbindTheServerRefusesKeepsTheMeter() {
-        GlucoseRoutes.bind(home.account.user_id, "8", home.meter.mac(), "F038", "指尖血糖仪");
         home.openMeterPage();
+        // meanwhile bound to another family member on another phone
+        DeviceRoutes.bind(home.account.user_id, "8", home.meter.mac(), "F038", "指尖血糖仪");
         driver.click("解除绑定");
 
         assertTrue(driver.current() instanceof GlucoseDeviceInfoActivity);

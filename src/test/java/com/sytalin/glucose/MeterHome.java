@@ -9,19 +9,19 @@ import com.ai.common.utils.CommonSharedPreferences;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.clj.fastble.request.ConnectRequest;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.dao.PatientDao;
 import com.sytalin.glucose.activity.GlucoseDeviceInfoActivity;
 import com.sytalin.main.MainActivity;
+import com.sytalin.qselink.device_module.PenSetup;
 
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Calendar;
 
 import host.AppDriver;
+import host.DeviceRoutes;
 import host.BleStandIn;
-import host.GlucoseRoutes;
 import host.MeterStandIn;
 import host.ServerStandIn;
 
@@ -70,9 +70,9 @@ final class MeterHome {
         GlucoseDeviceManager.getInstance().setDevices(null);
     }
 
-    /** The meter bound to the family member: on the server, and in the app's device table (as the device tab keeps it). */
+    /** The meter bound to the family member earlier: on the server, and in the app's device table (as the device tab keeps it). */
     DeviceBean bindMeter() {
-        GlucoseRoutes.bind(account.user_id, RELATIVE, meter.mac(), "F038", "指尖血糖仪");
+        DeviceRoutes.bind(account.user_id, RELATIVE, meter.mac(), "F038", "指尖血糖仪");
         DeviceBean bean = new DeviceBean();
         bean.setUser_id(account.user_id);
         bean.setRelative_id(RELATIVE);
@@ -83,10 +83,10 @@ final class MeterHome {
         return bean;
     }
 
-    /** The meter's page, opened the way the device tab's meter row opens it. */
+    /** The meter's page, opened from its row on the device tab. */
     GlucoseDeviceInfoActivity openMeterPage() {
-        ARouter.getInstance().build("/glucose/GlucoseDeviceInfoActivity").withString("mac", meter.mac())
-                .withString("device_name", "指尖血糖仪").withString("product_code", "F038").navigation();
+        PenSetup.reloadDeviceTab(driver);
+        driver.click("指尖血糖仪");
         assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDeviceInfoActivity, 3000));
         return (GlucoseDeviceInfoActivity) driver.current();
     }

@@ -15,6 +15,7 @@ import com.ai.device.DeviceListActivity;
 import com.ai.device.dao.DeviceDao;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.norrefen.dao.PatientDao;
+import com.sytalin.glucose.activity.GlucoseBindSuccessActivity;
 import com.sytalin.main.MainActivity;
 import com.sytalin.mine.login.LoginActivity;
 import com.sytalin.mine.phonecode.PhoneCodeActivity;
@@ -22,6 +23,7 @@ import com.sytalin.qselink.dao.InjectDao;
 import com.sytalin.qselink.dao.PlanDao;
 import com.sytalin.qselink.device_module.PenSetup;
 import com.sytalin.qselink.device_module.bind.BindSelectPatientActivity2;
+import com.sytalin.qselink.device_module.bind.BindSuccessActivity2;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -40,10 +42,13 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import host.AppDriver;
 import host.BleStandIn;
 import host.DeviceRoutes;
+import host.MeterStandIn;
+import host.PenStandIn;
 import host.ServerStandIn;
 
 /** The home tab: the login sync, the banner and health cards, the Bluetooth strip, the "+" menu and the QR scan. */
@@ -80,7 +85,7 @@ public class HomeFragmentTest {
     @Test
     public void aFreshInstallsLoginSyncFillsThePhoneAndTheHomeTabShowsIt() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        DeviceRoutes.bind(account.user_id, "1", PEN, "QLINK2");
+        DeviceRoutes.bind(account.user_id, "1", PEN, "QLINK2", "");
         call("user/create_update_inject_scheme", "relative_id=1&injection_count=1&scheme_name=早上一针&page_time=2020-01-01+00:00:00"
                 + "&injection_one_insulin_type_id=1&injection_one_insulin_id=1&injection_one_dose=8&injection_one_time=00:00"
                 + "&injection_one_time_start=00:00&injection_one_time_end=23:59");
@@ -96,7 +101,7 @@ public class HomeFragmentTest {
         assertEquals("张三", new PatientDao().queryPatient(account.user_id, "1").getRelative_name());
         assertEquals(PEN, DeviceDao.getInstance().queryDevice(PEN).getMac_code());
         assertEquals("早上一针", new PlanDao().queryCurrentPlan(account.user_id, "1").getScheme_name());
-        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(java.util.List.of("本人", "8", "6.8")), 60000));
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(List.of("本人", "8", "6.8")), 60000));
         assertEquals(2, ((Banner) driver.current().findViewById(R.id.banner)).getRealCount());
         assertTrue(driver.texts().contains("我的设备"));
         driver.screen("home-tab");
@@ -137,7 +142,7 @@ public class HomeFragmentTest {
         assertEquals(PEN, driver.current().getIntent().getStringExtra("mac_code"));
         assertEquals(0, driver.current().getIntent().getIntExtra("coerce_bind", -1));
 
-        DeviceRoutes.bind(server.addAccount("13700009999").user_id, "9", PEN, "QLINK2");
+        DeviceRoutes.bind(server.addAccount("13700009999").user_id, "9", PEN, "QLINK2", "");
         scan(PEN);
         assertTrue(driver.waitFor(() -> driver.texts().contains("当前注射器已被其他账号绑定"), 20000));
         driver.click("强制绑定");
@@ -145,10 +150,52 @@ public class HomeFragmentTest {
                 && driver.current().getIntent().getIntExtra("coerce_bind", 0) == 1, 20000));
     }
 
+    @Test
+    public void aPenAndAMeterBoundOnTheScreensStayOnTheDeviceTabAfterLoggingInAgain() throws Exception {
+        logIn();
+        PenStandIn pen = new PenStandIn();
+        MeterStandIn meter = new MeterStandIn();
+        pen.switchOn();
+        meter.switchOn();
+        bindFromTheCatalogue("无针注射器");
+        driver.click("下一步").click("我已阅读并按上述步骤操作").click("开始搜索");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof BindSuccessActivity2, 30000));
+        driver.click("返回首页");
+        bindFromTheCatalogue("指尖血糖仪");
+        ((CheckBox) driver.current().findViewById(com.sytalin.glucose.R.id.checkbox)).setChecked(true);
+        driver.click("下一步");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseBindSuccessActivity, 30000));
+        driver.click("完成");
+        List<String> names = List.of(DeviceRoutes.device(pen.mac()).get("device_nickname").getAsString(),
+                DeviceRoutes.device(meter.mac()).get("device_nickname").getAsString());
+        driver.click("我的设备");
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(names), 20000));
+
+        driver.click("我的").click("设置").click("退出登录").click("退出");
+        logInOnTheLoginScreen();
+        driver.click("我的设备");
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(names), 20000));
+        assertEquals(2, DeviceDao.getInstance().queryDeviceList(account.user_id, "1").size());
+    }
+
+    /** The "+" menu's catalogue, the product, then "本人" as the device's patient. */
+    private void bindFromTheCatalogue(String product) {
+        driver.current().findViewById(R.id.iv_add_device).performClick();
+        driver.settle().click("添加设备");
+        assertTrue(driver.waitFor(() -> driver.texts().contains(product), 20000));
+        driver.click(product);
+        assertTrue(driver.waitFor(() -> driver.current() instanceof BindSelectPatientActivity2 && driver.texts().contains("本人"), 20000));
+        driver.click("本人").click("确定");
+    }
+
     /** From the app's start: the login screen, the SMS code, the main screen with the home tab. */
     private void logIn() {
         driver = new AppDriver();
         driver.launch();
+        logInOnTheLoginScreen();
+    }
+
+    private void logInOnTheLoginScreen() {
         assertTrue(driver.waitFor(() -> driver.current() instanceof LoginActivity, 20000));
         ((EditText) driver.current().findViewById(com.sytalin.mine.R.id.et_login_phone)).setText(PHONE);
         ((CheckBox) driver.current().findViewById(com.sytalin.mine.R.id.cb_login_privacy)).setChecked(true);

@@ -105,9 +105,9 @@ public class DeviceFragmentTest {
 
     @Test
     public void listsTheCurrentPatientsBoundDevicesAndStoresThem() {
-        DeviceRoutes.bind(account.user_id, "r1", PEN, "QLINK2");
-        DeviceRoutes.bind(account.user_id, "r1", METER, "F038");
-        DeviceRoutes.bind(account.user_id, "r2", "C0:11:22:33:44:03", "QLINK2");
+        DeviceRoutes.bind(account.user_id, "r1", PEN, "QLINK2", "");
+        DeviceRoutes.bind(account.user_id, "r1", METER, "F038", "");
+        DeviceRoutes.bind(account.user_id, "r2", "C0:11:22:33:44:03", "QLINK2", "");
 
         openTab("r1");
 
@@ -143,7 +143,7 @@ public class DeviceFragmentTest {
 
     @Test
     public void reloadsOnPatientSwitchBindingAndPullToRefresh() {
-        DeviceRoutes.bind(account.user_id, "r2", METER, "F038");
+        DeviceRoutes.bind(account.user_id, "r2", METER, "F038", "");
         openTab("r1");
 
         // another patient chosen in the family popup (1001)
@@ -152,20 +152,20 @@ public class DeviceFragmentTest {
         assertTrue(driver.waitFor(() -> driver.texts().contains(METER_NAME), 5000));
 
         // a bind flow ends (5005)
-        DeviceRoutes.bind(account.user_id, "r2", PEN, "QLINK2");
+        DeviceRoutes.bind(account.user_id, "r2", PEN, "QLINK2", "");
         EventBusUtils.post(new EventMessage<>(5005));
         assertTrue(driver.waitFor(() -> driver.texts().contains(PEN_NAME), 5000));
 
         // pulled down
-        DeviceRoutes.bind(account.user_id, "r2", "C0:11:22:33:44:04", "F038");
+        DeviceRoutes.bind(account.user_id, "r2", "C0:11:22:33:44:04", "F038", "");
         ((RefreshLayout) tab.getView().findViewById(R.id.refresh_layout)).autoRefresh();
         assertTrue(driver.waitFor(() -> Collections.frequency(driver.texts(), METER_NAME) == 2, 5000));
     }
 
     @Test
     public void aRowOpensThePenOrTheMeterPage() {
-        DeviceRoutes.bind(account.user_id, "r1", PEN, "QLINK2");
-        DeviceRoutes.bind(account.user_id, "r1", METER, "F038");
+        DeviceRoutes.bind(account.user_id, "r1", PEN, "QLINK2", "");
+        DeviceRoutes.bind(account.user_id, "r1", METER, "F038", "");
         openTab("r1");
         assertTrue(driver.waitFor(() -> driver.texts().contains(METER_NAME), 5000));
         ARouter.openLog();
@@ -200,7 +200,7 @@ public class DeviceFragmentTest {
             shadowOf(gatt).notifyConnection(PEN);
         });
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(pen, null, -50, 0));
-        DeviceRoutes.bind(account.user_id, "r1", PEN, "QLINK2");
+        DeviceRoutes.bind(account.user_id, "r1", PEN, "QLINK2", "");
 
         openTab("r1");
 

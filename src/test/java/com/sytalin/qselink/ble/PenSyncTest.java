@@ -128,7 +128,7 @@ public class PenSyncTest {
     /** The pen bound to "本人" on the server and as the device tab stores it; switched on, its history empty. */
     private PenStandIn boundPen() {
         PenStandIn pen = new PenStandIn();
-        DeviceBean bound = new Gson().fromJson(DeviceRoutes.bind(account.user_id, "r1", pen.mac(), "QLINK2"), DeviceBean.class);
+        DeviceBean bound = new Gson().fromJson(DeviceRoutes.bind(account.user_id, "r1", pen.mac(), "QLINK2", ""), DeviceBean.class);
         DeviceDao.getInstance().saveDeviceList("r1", List.of(bound));
         pen.switchOn();
         return pen;

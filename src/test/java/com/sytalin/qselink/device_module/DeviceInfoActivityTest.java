@@ -31,8 +31,8 @@ import java.util.Arrays;
 import java.util.zip.ZipFile;
 
 import host.AppDriver;
+import host.DeviceRoutes;
 import host.BleStandIn;
-import host.PenRoutes;
 import host.PenStandIn;
 import host.ServerStandIn;
 import no.nordicsemi.android.dfu.DfuProgressListenerAdapter;
@@ -54,7 +54,7 @@ public class DeviceInfoActivityTest {
 
     /**
      * A pen paired and bound to "本人" (r1), stored on the phone as the device tab stores it, its page
-     * opened from there; the phone's Bluetooth on, the pen still off.
+     * opened the way its row there opens it; the phone's Bluetooth on, the pen still off.
      */
     @Before
     public void openThePensPage() throws ReflectiveOperationException {
@@ -97,6 +97,12 @@ public class DeviceInfoActivityTest {
         return driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("已连接", String.valueOf(pen.battery), "%")), 20000);
     }
 
+    /** The home tab's device tab, pulled down by the user: it shows what the server lists. */
+    private void reloadTheDeviceTab() {
+        driver.click("我的设备");
+        PenSetup.reloadDeviceTab(driver);
+    }
+
     @Test
     public void theConnectedPenShowsItsStateAndBattery() {
         assertTrue(driver.texts().containsAll(Arrays.asList("我的注射器", "注射3秒后“滴”")));
@@ -114,7 +120,7 @@ public class DeviceInfoActivityTest {
         assertTrue(driver.texts().contains("连接中..."));
         driver.click("解除绑定");
         assertEquals("解绑失败，设备正在连接中...", PenSetup.toast());
-        assertEquals("r1", PenRoutes.device(mac).get("relative_id").getAsString());
+        assertEquals("r1", DeviceRoutes.device(mac).get("relative_id").getAsString());
         assertTrue(connects());
     }
 
@@ -126,8 +132,10 @@ public class DeviceInfoActivityTest {
         driver.click("完成");
 
         assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity && driver.texts().contains("妈妈的笔"), 20000));
-        assertEquals("妈妈的笔", PenRoutes.device(mac).get("device_nickname").getAsString());
         assertEquals("妈妈的笔", DeviceDao.getInstance().queryDevice(mac).getDevice_nickname());
+        driver.back();
+        reloadTheDeviceTab();
+        assertTrue(driver.texts().contains("妈妈的笔"));
     }
 
     @Test
@@ -144,8 +152,11 @@ public class DeviceInfoActivityTest {
 
         assertTrue(driver.waitFor(() -> pen.beepSeconds == 6, 20000));
         assertTrue(driver.texts().contains("注射6秒后“滴”"));
-        assertEquals(6, PenRoutes.device(mac).get("notice_time").getAsInt());
         assertEquals(6, DeviceDao.getInstance().queryDevice(mac).getNotice_time());
+        driver.back();
+        reloadTheDeviceTab();
+        driver.click("我的注射器");
+        assertTrue(driver.waitFor(() -> driver.texts().contains("注射6秒后“滴”"), 20000));
     }
 
     @Test
@@ -155,10 +166,10 @@ public class DeviceInfoActivityTest {
         driver.click("确定");
 
         assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
-        assertNull(PenRoutes.device(mac));
         assertNull(DeviceDao.getInstance().queryDevice(mac));
-        assertEquals(0, PatientInfoBean.getInstance().getDeviceCount());
         assertTrue(pen.paired);
+        reloadTheDeviceTab();
+        assertTrue(driver.texts().contains("暂无绑定设备"));
     }
 
     @Test
@@ -176,7 +187,7 @@ public class DeviceInfoActivityTest {
 
         assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
         assertFalse(pen.paired);
-        assertNull(PenRoutes.device(mac));
+        assertNull(DeviceRoutes.device(mac));
         assertNull(DeviceDao.getInstance().queryDevice(mac));
     }
 
@@ -239,7 +250,7 @@ public class DeviceInfoActivityTest {
     public void aboutShowsTheProductAndWhenItWasBound() {
         driver.click("关于设备");
         assertTrue(driver.waitFor(() -> driver.current() instanceof AboutQlinkActivity, 20000));
-        String bound = PenRoutes.device(mac).get("create_time").getAsString();
+        String bound = DeviceRoutes.device(mac).get("create_time").getAsString();
         assertTrue(driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("无针注射器", "QLINK2", bound, "0次注射")), 20000));
     }
 

@@ -6,7 +6,10 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.dao.PatientDao;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import host.AppDriver;
 import host.ServerStandIn;
 
 import java.lang.reflect.Field;
@@ -48,6 +51,16 @@ public final class PenSetup {
             if (!r.body().string().contains("\"code\":200")) throw new AssertionError("not bound");
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** The user pulls the home tab's device tab down; back once it shows what the server lists. */
+    public static void reloadDeviceTab(AppDriver driver) {
+        RefreshLayout layout = driver.current().findViewById(com.ai.device.R.id.refresh_layout);
+        layout.autoRefresh();
+        if (!driver.waitFor(() -> layout.getState() == RefreshState.Refreshing, 5000)
+                || !driver.waitFor(() -> layout.getState() == RefreshState.None, 20000)) {
+            throw new AssertionError("the device tab did not reload: " + driver.describe());
         }
     }
 
