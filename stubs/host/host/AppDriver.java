@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 public final class AppDriver {
     /** Virtual time advanced per step. */
     public static final long STEP_MS = 100;
-    private static final String[] WORKERS = {"Rx", "OkHttp", "ARouter", "pool-", "AsyncTask", "Thread-", "glide"};
+    private static final String[] WORKERS = {"Rx", "OkHttp", "ARouter", "pool-", "AsyncTask", "Thread-", "glide", "DefaultDispatcher"};
 
     private static final class Entry {
         ActivityController<? extends Activity> controller;
@@ -280,7 +280,7 @@ public final class AppDriver {
                 && shadowOf(app).peekNextStartedActivity() == null;
     }
 
-    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors) is running, or a BLE queue waits to run a task. */
+    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors, coroutines) is running, or a BLE queue or a coroutine's delay waits. */
     private static boolean busy() {
         ThreadGroup g = Thread.currentThread().getThreadGroup();
         while (g.getParent() != null) g = g.getParent();
@@ -290,6 +290,8 @@ public final class AppDriver {
             Thread t = all[i];
             // the app's BLE queues (BleQueue) hold a task for its delay in real time, waiting timed in DelayQueue.take
             if (t.getName().equals("Ble Daemon") && t.getState() == Thread.State.TIMED_WAITING) return true;
+            // kotlinx's timer thread holds a coroutine's delay in real time (then idles a second before it ends)
+            if (t.getName().equals("kotlinx.coroutines.DefaultExecutor") && t.getState() == Thread.State.TIMED_WAITING) return true;
             if (t == Thread.currentThread() || (t.getState() != Thread.State.RUNNABLE && t.getState() != Thread.State.BLOCKED)) continue;
             for (String w : WORKERS) {
                 if (t.getName().startsWith(w)) return true;

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.sytalin.glucose.activity.GlucoseAddActivity;
 import com.sytalin.glucose.activity.GlucoseDetailsActivity;
@@ -42,8 +41,7 @@ public class GlucoseAddActivityTest {
     public void hub() {
         home = new MeterHome();
         driver = home.driver;
-        ARouter.getInstance().build("/glucose/GlucoseDetailsActivity").navigation();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity && driver.texts().contains("待创建"), 5000));
+        home.openHub();
     }
 
     @After

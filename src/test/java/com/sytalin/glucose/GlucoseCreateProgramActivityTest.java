@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.sytalin.glucose.activity.GlucoseCreateProgramActivity;
 import com.sytalin.glucose.activity.GlucoseDetailsActivity;
@@ -42,8 +41,7 @@ public class GlucoseCreateProgramActivityTest {
     public void hub() {
         home = new MeterHome();
         driver = home.driver;
-        ARouter.getInstance().build("/glucose/GlucoseDetailsActivity").navigation();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity && driver.texts().contains("待创建"), 5000));
+        home.openHub();
     }
 
     @After

@@ -49,11 +49,6 @@ public class GlucoseDetailsActivityTest {
         home.close();
     }
 
-    private void openHub() {
-        ARouter.getInstance().build("/glucose/GlucoseDetailsActivity").navigation();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity && driver.texts().contains("待创建"), 5000));
-    }
-
     private static String format(long seconds, String pattern) {
         return new SimpleDateFormat(pattern).format(new Date(seconds * 1000));
     }
@@ -67,7 +62,7 @@ public class GlucoseDetailsActivityTest {
         home.openMeterPage();
         assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 4, 15000));
         driver.back();
-        openHub();
+        home.openHub();
         assertTrue(driver.texts().containsAll(Arrays.asList("妈妈", format(times[0], "MM/dd"), "1天未更新")));
 
         driver.click("待上传数据");
@@ -99,7 +94,7 @@ public class GlucoseDetailsActivityTest {
 
     @Test
     public void withoutAMeterThePendingTabOffersToBindOneAndDecliningStaysOnTheTab() {
-        openHub();
+        home.openHub();
         driver.click("待上传数据");
         driver.settle();
         assertTrue(driver.texts().contains("是否去添加血糖仪设备"));

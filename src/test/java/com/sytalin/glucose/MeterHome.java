@@ -12,6 +12,7 @@ import com.clj.fastble.request.ConnectRequest;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norrefen.beans.PatientInfoBean;
 import com.norrefen.dao.PatientDao;
+import com.sytalin.glucose.activity.GlucoseDetailsActivity;
 import com.sytalin.glucose.activity.GlucoseDeviceInfoActivity;
 import com.sytalin.main.MainActivity;
 
@@ -102,6 +103,14 @@ final class MeterHome {
             meter.addReading(values[i], System.currentTimeMillis() - times[i] * 1000, i != 1);
         }
         return times;
+    }
+
+    /** The glucose hub, from the home tab's health page: its glucose card, tapped. */
+    void openHub() {
+        driver.click("健康数据");
+        assertTrue(driver.waitFor(() -> driver.texts().contains("血糖"), 5000));
+        driver.click("血糖");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity && driver.texts().contains("待创建"), 5000));
     }
 
     /** The text of the latest toast (the app's toasts carry their own view). */

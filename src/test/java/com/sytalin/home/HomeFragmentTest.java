@@ -15,9 +15,11 @@ import com.ai.device.DeviceListActivity;
 import com.ai.device.dao.DeviceDao;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.norrefen.dao.PatientDao;
+import com.sytalin.glucose.activity.GlucoseDetailsActivity;
 import com.sytalin.main.MainActivity;
 import com.sytalin.mine.login.LoginActivity;
 import com.sytalin.mine.phonecode.PhoneCodeActivity;
+import com.sytalin.qselink.InjectionDataActivity;
 import com.sytalin.qselink.dao.InjectDao;
 import com.sytalin.qselink.dao.PlanDao;
 import com.sytalin.qselink.device_module.PenSetup;
@@ -100,6 +102,13 @@ public class HomeFragmentTest {
         assertEquals(2, ((Banner) driver.current().findViewById(R.id.banner)).getRealCount());
         assertTrue(driver.texts().contains("我的设备"));
         driver.screen("home-tab");
+
+        driver.click("胰岛素注射");
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.current() instanceof InjectionDataActivity
+                && driver.texts().containsAll(java.util.List.of("张三", "第一针", "8")), 20000));
+        driver.back().click("血糖");
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity
+                && driver.texts().containsAll(java.util.List.of("张三", new SimpleDateFormat("MM/dd").format(new Date()))), 20000));
     }
 
     @Test

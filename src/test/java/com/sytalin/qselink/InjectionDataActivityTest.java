@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ai.common.provider.IModuleUrl;
 import com.ai.common.utils.TimeUtils;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytalin.main.MainActivity;
 import com.sytalin.qselink.activitys.InjectDetailActivity;
 import com.sytalin.qselink.bean.InjectDetailBean;
@@ -206,8 +204,10 @@ public class InjectionDataActivityTest {
         }
     }
 
+    /** The home tab's injection card, tapped. */
     private void open() {
-        ARouter.getInstance().build(IModuleUrl.Qselink.InjectionDataActivity).navigation();
+        assertTrue(driver.waitFor(() -> driver.texts().contains("胰岛素注射"), 20000));
+        driver.click("胰岛素注射");
         assertTrue(driver.waitFor(() -> driver.current() instanceof InjectionDataActivity, 20000));
     }
 

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.ai.common.base.BaseFragment;
+import com.ai.common.provider.IModuleUrl;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.sytalin.home.R;
 import com.sytalin.home.R2;
 import com.sytalin.home.mvp.HealthDataViewModel;
@@ -42,9 +45,21 @@ public class HealthDataFragment extends BaseFragment {
         initInjectData();
     }
 
+    /**
+     * 注射卡片打开注射数据页，血糖卡片打开血糖数据页；两页都读取当前患者，不带参数。
+     * 卡片里的"创建方案"按钮自带点击，不经过这里。
+     */
     @Override
     public void initEvent() {
-
+        mViewModel.getMAdapter().setOnItemClickListener((adapter, view, position) -> {
+            MultiItemEntity item = (MultiItemEntity) adapter.getItem(position);
+            String path = item.getItemType() == 1 ? IModuleUrl.Qselink.InjectionDataActivity : IModuleUrl.Glucose.GLUCOSE_DETAIL_AC;
+            ARouter.getInstance()
+                    .build(path)
+                    .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+                    .greenChannel()
+                    .navigation();
+        });
     }
 
     /**

@@ -12,8 +12,6 @@ import android.widget.EditText;
 import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.ai.device.utils.BleConnectUtil;
-import com.ai.common.provider.IModuleUrl;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -196,7 +194,9 @@ public class PlanTest {
                 + "&injection_two_time_end=23:59");
         loginSync();
 
-        ARouter.getInstance().build(IModuleUrl.Qselink.InjectionDataActivity).navigation();
+        // the home tab's injection card
+        assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().contains("胰岛素注射"), 20000));
+        driver.click("胰岛素注射");
         assertTrue(driver.waitFor(() -> driver.current() instanceof InjectionDataActivity, 20000));
         driver.click("方案");
         assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("ab", "12:59", "甘精胰岛素")), 20000));
