@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.sytalin.glucose.activity.GlucoseAddActivity;
 import com.sytalin.glucose.activity.GlucoseDetailsActivity;
 import com.sytalin.glucose.util.GlucoseCommonResourceUtil;
+import com.sytalin.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +91,9 @@ public class GlucoseAddActivityTest {
         assertEquals(7.2f, logs.get(0).get("glucose_value").getAsFloat(), 0);
         assertEquals(shown, GlucoseCommonResourceUtil.getFlagStr(logs.get(0).get("flag").getAsInt()));
         assertTrue(Math.abs(System.currentTimeMillis() / 1000 - logs.get(0).get("device_time").getAsLong()) < 120);
+        // back on the home tab, its glucose card shows the new reading
+        driver.back();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity && driver.texts().contains("7.2"), 5000));
     }
 
     @Test
