@@ -8,11 +8,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.sytalin.glucose.activity.GlucoseAddActivity;
 import com.sytalin.glucose.activity.GlucoseDetailsActivity;
 import com.sytalin.glucose.util.GlucoseCommonResourceUtil;
+import com.sytalin.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +42,7 @@ public class GlucoseAddActivityTest {
     public void hub() {
         home = new MeterHome();
         driver = home.driver;
-        ARouter.getInstance().build("/glucose/GlucoseDetailsActivity").navigation();
-        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity && driver.texts().contains("待创建"), 5000));
+        home.openHub();
     }
 
     @After
@@ -92,6 +91,9 @@ public class GlucoseAddActivityTest {
         assertEquals(7.2f, logs.get(0).get("glucose_value").getAsFloat(), 0);
         assertEquals(shown, GlucoseCommonResourceUtil.getFlagStr(logs.get(0).get("flag").getAsInt()));
         assertTrue(Math.abs(System.currentTimeMillis() / 1000 - logs.get(0).get("device_time").getAsLong()) < 120);
+        // back on the home tab, its glucose card shows the new reading
+        driver.back();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity && driver.texts().contains("7.2"), 5000));
     }
 
     @Test
