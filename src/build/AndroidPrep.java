@@ -31,6 +31,8 @@ import java.util.zip.ZipInputStream;
  *       test-classes dir: their classes.jar and libs/*.jar are expanded there, so javac and surefire see them);
  *       as Android's Jetifier does, class references of a library AAR to the old support library are
  *       rewritten to their AndroidX names ({@link #JETIFY}; the com.android.support AARs stay as they are);
+ *   <li>writes the merged manifest: the app's, plus each AAR manifest's activities, services, providers and
+ *       receivers ({@code ${applicationId}} filled, tools: attributes dropped), as Android's manifest merger adds them;
  *   <li>aapt2 compile: each AAR's res/ and each app res dir into a .flata;
  *   <li>aapt2 link against framework-res.apk: resources APK (.ap_) + R.java with final ids for the app
  *       package, the extra packages given and every AAR package that has resources;
@@ -41,6 +43,8 @@ import java.util.zip.ZipInputStream;
  */
 public class AndroidPrep {
     private static final Pattern PACKAGE = Pattern.compile("<manifest\\b[^>]*?\\bpackage\\s*=\\s*\"([^\"]+)\"", Pattern.DOTALL);
+    private static final Pattern COMPONENT = Pattern.compile(
+            "<(activity|service|provider|receiver)\\b[^>]*?\\bandroid:name=\"([^\"]+)\"[^>]*?(?:/>|>.*?</\\1>)", Pattern.DOTALL);
     /** Support-library names (class or package prefix) -> AndroidX, those the AARs here use (SmartRefreshLayout's kernel). */
     private static final Map<String, String> JETIFY = Map.of(
             "android/support/annotation/", "androidx/annotation/",
@@ -69,7 +73,7 @@ public class AndroidPrep {
         Path testAarDir = Path.of(one(a, "testAars", null));
         Path classes = Path.of(one(a, "classes", null));
         Path testClasses = Path.of(one(a, "testClasses", null));
-        Path manifest = Path.of(one(a, "manifest", null));
+        Path appManifest = Path.of(one(a, "manifest", null));
         Path framework = Path.of(one(a, "framework", "/usr/share/android-framework-res/framework-res.apk"));
         Path rOut = Path.of(one(a, "rOut", null));
         Path apk = Path.of(one(a, "apk", null));
@@ -97,6 +101,11 @@ public class AndroidPrep {
         for (Path aar : listAars(testAarDir)) {
             changed |= unpackAar(aar, work.resolve("test-aars"), testClasses, null, null);
         }
+        Path manifest = work.resolve("AndroidManifest.xml");
+        String merged = mergeManifest(Files.readString(appManifest), listAars(aarDir).stream()
+                .map(aar -> unpacked.resolve(aar.getFileName().toString().replaceAll("\\.aar$", "")).resolve("AndroidManifest.xml"))
+                .collect(Collectors.toList()));
+        if (!Files.exists(manifest) || !Files.readString(manifest).equals(merged)) Files.writeString(manifest, merged);
 
         // 2. aapt2 compile (libraries in parallel, only when the AAR changed)
         Path flatDir = work.resolve("flat");
@@ -235,6 +244,23 @@ public class AndroidPrep {
             }
         }
         return newest;
+    }
+
+    /** The app's manifest with the libraries' components that it doesn't declare itself (its own declaration wins). */
+    private static String mergeManifest(String app, List<Path> libManifests) throws IOException {
+        String appPackage = readPackage(app);
+        int end = app.lastIndexOf("</application>");
+        StringBuilder merged = new StringBuilder(app.substring(0, end));
+        for (Path lib : libManifests) {
+            if (!Files.exists(lib)) continue;
+            Matcher m = COMPONENT.matcher(Files.readString(lib).replaceAll("(?s)<!--.*?-->", ""));
+            while (m.find()) {
+                if (merged.indexOf("android:name=\"" + m.group(2) + "\"") >= 0) continue;
+                merged.append("    ").append(m.group().replaceAll("\\s+tools:\\w+=\"[^\"]*\"", "")
+                        .replace("${applicationId}", appPackage)).append("\n    ");
+            }
+        }
+        return merged.append(app.substring(end)).toString();
     }
 
     private static String readPackage(String manifestXml) {

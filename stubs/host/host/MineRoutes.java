@@ -1,10 +1,12 @@
 // Host side: the server stand-in's endpoints for the "mine" part (profile, help, feedback, account
 // security, phone change, agreements, APK download). Keeps the feedback it receives and the WeChat
-// links per account; help classes, agreement pages and APK files come from the "mine" key of
-// stubs/host/server-data.json.
+// links per account, and serves each uploaded avatar at the URL it gives back; help classes, agreement
+// pages and APK files come from the "mine" key of stubs/host/server-data.json.
 package host;
 
 import com.google.gson.JsonObject;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -31,8 +33,12 @@ public final class MineRoutes {
             ServerStandIn.Account a = s.user(r);
             if (a == null) return ServerStandIn.fail(400, "登录已失效，请重新登录");
             synchronized (s) {
-                for (String[] part : parts(r.body)) {
-                    if (part[0].equals("user_icon")) a.user_icon = "upload/" + part[1];
+                for (String[] part : parts(new String(r.bytes, StandardCharsets.ISO_8859_1))) {
+                    if (!part[0].equals("user_icon")) continue;
+                    String path = "upload/" + part[1];
+                    byte[] icon = part[2].getBytes(StandardCharsets.ISO_8859_1);
+                    s.route("/" + path, q -> ServerStandIn.bytes(URLConnection.guessContentTypeFromName(path), icon));
+                    a.user_icon = s.baseUrl() + path;
                 }
                 if (r.param("user_name") != null) a.user_name = r.param("user_name");
                 if (r.param("gender") != null) a.gender = r.param("gender");

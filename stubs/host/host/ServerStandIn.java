@@ -46,18 +46,20 @@ public final class ServerStandIn {
         Reply handle(Request request) throws Exception;
     }
 
-    /** A request: path under /app_server/v1/, query (and form) parameters, the Authorization header. */
+    /** A request: path under /app_server/v1/, query (and form) parameters, the Authorization header, the body (as text and as sent). */
     public static final class Request {
         public final String path;
         public final Map<String, String> params;
         public final String authorization;
         public final String body;
+        public final byte[] bytes;
 
-        Request(String path, Map<String, String> params, String authorization, String body) {
+        Request(String path, Map<String, String> params, String authorization, byte[] bytes) {
             this.path = path;
             this.params = params;
             this.authorization = authorization;
-            this.body = body;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
+            this.bytes = bytes;
         }
 
         public String param(String name) {
@@ -392,9 +394,9 @@ public final class ServerStandIn {
             String path = ex.getRequestURI().getPath();
             Map<String, String> params = new LinkedHashMap<>();
             parse(ex.getRequestURI().getRawQuery(), params);
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = ex.getRequestBody().readAllBytes();
             String type = ex.getRequestHeaders().getFirst("Content-Type");
-            if (type != null && type.startsWith("application/x-www-form-urlencoded")) parse(body, params);
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) parse(new String(body, StandardCharsets.UTF_8), params);
             // under /app_server/v1/ the path after it; another host's path (WeChat's OAuth) whole
             String key = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
             Route route;

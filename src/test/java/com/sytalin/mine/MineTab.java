@@ -2,6 +2,14 @@ package com.sytalin.mine;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -9,7 +17,14 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
 import com.sytalin.main.MainActivity;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 import host.AppDriver;
 import host.ServerStandIn;
@@ -44,5 +59,42 @@ public final class MineTab {
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(com.ai.common.R.id.message)).getText().toString();
+    }
+
+    /**
+     * The phone's gallery with a photo of each colour, saved through MediaStore as a camera app saves one
+     * (Robolectric's FakeMediaProvider), plus what the phone's media scanner fills in and the fake doesn't:
+     * the media type and the size.
+     */
+    public static void gallery(int... colors) throws IOException {
+        Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        for (int color : colors) {
+            Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(color);
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.MediaColumns.WIDTH, 400);
+            values.put(MediaStore.MediaColumns.HEIGHT, 300);
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            try (OutputStream out = resolver.openOutputStream(uri)) {
+                jpeg.writeTo(out);
+            }
+            values.clear();
+            values.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+            values.put(MediaStore.MediaColumns.SIZE, jpeg.size());
+            resolver.update(uri, values, null, null);
+        }
+    }
+
+    /** The view, as drawn on screen, has about this colour in its middle (needs @GraphicsMode(NATIVE)). */
+    public static boolean shows(View view, int color) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        int c = drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+        return Math.abs(Color.red(c) - Color.red(color)) + Math.abs(Color.green(c) - Color.green(color))
+                + Math.abs(Color.blue(c) - Color.blue(color)) < 48;
     }
 }

@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.sytalin.main.MainActivity;
 import com.sytalin.mine.MineTab;
 import com.sytalin.mine.R;
@@ -19,18 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import host.AppDriver;
 import host.MineRoutes;
 import host.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "zh-rCN")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedBackActivityTest {
+    private static final int RED = 0xffd03030;
+    private static final int GREEN = 0xff30a050;
     private final ServerStandIn server = ServerStandIn.get();
     private AppDriver driver;
 
@@ -43,20 +45,22 @@ public class FeedBackActivityTest {
 
     @Test
     public void typeTextPicturesAndPhoneReachTheServer() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MineTab.gallery(RED, GREEN); // two photos in the phone's gallery, saved through MediaStore
         driver.click("App改进意见");
         ((EditText) driver.current().findViewById(R.id.et_feedback)).setText("同步血糖数据时偶尔会卡住不动");
         driver.current().findViewById(R.id.iv_feedback_add).performClick();
-        // the gallery (another library's screen) hands back the two pictures the user picked
-        List<LocalMedia> picked = new ArrayList<>();
-        for (String name : new String[]{"a.jpg", "b.jpg"}) {
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-            Files.write(file.toPath(), new byte[]{1, 2, 3});
-            LocalMedia media = new LocalMedia();
-            media.setCompressPath(file.getPath());
-            picked.add(media);
+        driver.settle();
+        assertTrue(driver.current() instanceof PictureSelectorActivity);
+        RecyclerView photos = driver.current().findViewById(com.luck.picture.lib.R.id.picture_recycler);
+        for (int i = 1; i <= 2; i++) { // after the camera tile, each photo's circle
+            photos.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         }
-        PictureSelectionConfig.listener.onResult(picked);
+        driver.click("已完成");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof FeedBackActivity, 5000));
+        RecyclerView picked = driver.current().findViewById(R.id.recycler_feedback); // newest first
+        assertTrue(driver.waitFor(() -> MineTab.shows(picked.getChildAt(0).findViewById(R.id.iv_item_feedback), GREEN)
+                && MineTab.shows(picked.getChildAt(1).findViewById(R.id.iv_item_feedback), RED), 5000));
         ((EditText) driver.current().findViewById(R.id.et_phone)).setText("13900005678");
         driver.current().findViewById(R.id.tv_submit).performClick();
 

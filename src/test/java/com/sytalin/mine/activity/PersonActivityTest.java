@@ -10,34 +10,41 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.common.bean.UserInfo;
 import com.ai.common.utils.CommonSharedPreferences;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.sytalin.main.MainActivity;
 import com.sytalin.mine.MineTab;
 import com.sytalin.mine.R;
+import com.sytalin.mine.login.LoginActivity;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
 
 import host.AppDriver;
 import host.ServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "zh-rCN")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonActivityTest {
     private static final String PHONE = "13900005678";
+    private static final int ORANGE = 0xffe0702a;
     private final ServerStandIn server = ServerStandIn.get();
     private AppDriver driver;
 
@@ -102,21 +109,31 @@ public class PersonActivityTest {
     }
 
     @Test
-    public void aPickedAvatarIsUploadedAndKeptLocally() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+    public void anAvatarPickedFromTheGalleryIsUploadedAndShownAgainAfterLoggingIn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MineTab.gallery(ORANGE); // one photo in the phone's gallery, saved through MediaStore
 
-        driver.click("头像");
-        driver.click("从相册选择");
-        // the gallery (another library's screen) hands back the picture the user picked
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(picture.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        driver.click("头像").click("从相册选择");
+        assertTrue(driver.current() instanceof PictureSelectorActivity);
+        RecyclerView photos = driver.current().findViewById(com.luck.picture.lib.R.id.picture_recycler);
+        photos.getChildAt(0).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick(); // the photo's circle
+        driver.click("已完成");
+        assertTrue(driver.current() instanceof UCropActivity);
+        shadowOf(driver.current()).clickMenuItem(com.luck.picture.lib.R.id.menu_crop); // the crop screen's ✓
 
-        assertTrue(driver.waitFor(() -> picture.getPath().equals(UserInfo.getInstance().getUser_icon()), 5000));
-        assertEquals("upload/avatar.jpg", server.account(PHONE).user_icon);
-        assertEquals(picture.getPath(), CommonSharedPreferences.getLoginInfo().getUser_icon());
+        assertTrue(driver.waitFor(() -> !CommonSharedPreferences.getLoginInfo().getUser_icon().isEmpty(), 5000));
+        assertTrue(server.account(PHONE).user_icon.startsWith(server.baseUrl() + "upload/"));
+        assertTrue(driver.current() instanceof PersonActivity);
+        assertTrue(driver.waitFor(() -> MineTab.shows(driver.current().findViewById(R.id.iv_person_avatar), ORANGE), 5000));
+
+        driver.back().click("设置").click("退出登录").click("退出");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof LoginActivity, 5000));
+        logIn();
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 5000));
+        driver.click("我的");
+        assertTrue(driver.waitFor(() -> MineTab.shows(driver.current().findViewById(R.id.iv_mine_avatar), ORANGE), 5000));
+        driver.click("查看并编辑个人资料");
+        assertTrue(driver.waitFor(() -> MineTab.shows(driver.current().findViewById(R.id.iv_person_avatar), ORANGE), 5000));
     }
 
     @Test
@@ -127,6 +144,17 @@ public class PersonActivityTest {
         assertTrue(driver.waitFor(() -> "登录已失效，请重新登录".equals(MineTab.toast()), 5000));
         assertTrue(TextUtils.isEmpty(UserInfo.getInstance().getGender()));
         assertTrue(TextUtils.isEmpty(CommonSharedPreferences.getLoginInfo().getGender()));
+    }
+
+    private void logIn() {
+        ((EditText) driver.current().findViewById(R.id.et_login_phone)).setText(PHONE);
+        ((CheckBox) driver.current().findViewById(R.id.cb_login_privacy)).setChecked(true);
+        driver.click("获取验证码");
+        ViewGroup boxes = driver.current().findViewById(R.id.input_code);
+        String code = server.lastCode(PHONE);
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText(String.valueOf(code.charAt(i)));
+        }
     }
 
     private static void drag(View view, float byY) {
