@@ -110,10 +110,10 @@ public class HomeFragmentTest {
 
         driver.click("胰岛素注射");
         assertTrue(driver.describe(), driver.waitFor(() -> driver.current() instanceof InjectionDataActivity
-                && driver.texts().containsAll(java.util.List.of("张三", "第一针", "8")), 20000));
+                && driver.texts().containsAll(List.of("张三", "第一针", "8")), 20000));
         driver.back().click("血糖");
         assertTrue(driver.describe(), driver.waitFor(() -> driver.current() instanceof GlucoseDetailsActivity
-                && driver.texts().containsAll(java.util.List.of("张三", new SimpleDateFormat("MM/dd").format(new Date()))), 20000));
+                && driver.texts().containsAll(List.of("张三", new SimpleDateFormat("MM/dd").format(new Date()))), 20000));
     }
 
     @Test
