@@ -50,12 +50,13 @@ public class FeedBackActivityTest {
         driver.click("App改进意见");
         ((EditText) driver.current().findViewById(R.id.et_feedback)).setText("同步血糖数据时偶尔会卡住不动");
         driver.current().findViewById(R.id.iv_feedback_add).performClick();
-        driver.settle();
-        assertTrue(driver.current() instanceof PictureSelectorActivity);
+        assertTrue(driver.waitFor(() -> driver.current() instanceof PictureSelectorActivity, 5000));
         RecyclerView photos = driver.current().findViewById(com.luck.picture.lib.R.id.picture_recycler);
+        assertTrue(driver.waitFor(() -> photos.getChildCount() >= 3, 5000));
         for (int i = 1; i <= 2; i++) { // after the camera tile, each photo's circle
             photos.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         }
+        Thread.sleep(1000); // a look at the picks: the picker ignores a tap within 0.8 s of the last one, by the wall clock
         driver.click("已完成");
         assertTrue(driver.waitFor(() -> driver.current() instanceof FeedBackActivity, 5000));
         RecyclerView picked = driver.current().findViewById(R.id.recycler_feedback); // newest first
