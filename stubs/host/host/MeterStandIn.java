@@ -29,11 +29,6 @@ public final class MeterStandIn extends BleStandIn {
         super("F038-5E21", "D0:5F:B8:38:5E:21");
     }
 
-    /** The user measures: the meter stores the reading with its clock. */
-    public void addReading(double mmol) {
-        addReading(mmol, 0, true);
-    }
-
     /** A reading taken msAgo before the meter's clock; without timeOffset its record leaves the time-offset field out. */
     public void addReading(double mmol, long msAgo, boolean timeOffset) {
         readings.add(new long[] {clock() - msAgo, Math.round(mmol * 10), timeOffset ? 1 : 0});
