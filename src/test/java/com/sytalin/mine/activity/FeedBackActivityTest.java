@@ -56,7 +56,6 @@ public class FeedBackActivityTest {
         for (int i = 1; i <= 2; i++) { // after the camera tile, each photo's circle
             photos.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         }
-        Thread.sleep(1000); // a look at the picks: the picker ignores a tap within 0.8 s of the last one, by the wall clock
         driver.click("已完成");
         assertTrue(driver.waitFor(() -> driver.current() instanceof FeedBackActivity, 5000));
         RecyclerView picked = driver.current().findViewById(R.id.recycler_feedback); // newest first

@@ -118,7 +118,6 @@ public class PersonActivityTest {
         RecyclerView photos = driver.current().findViewById(com.luck.picture.lib.R.id.picture_recycler);
         assertTrue(driver.waitFor(() -> photos.getChildCount() >= 1, 5000));
         photos.getChildAt(0).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick(); // the photo's circle
-        Thread.sleep(1000); // a look at the pick: the picker ignores a tap within 0.8 s of the last one, by the wall clock
         driver.click("已完成");
         assertTrue(driver.waitFor(() -> driver.current() instanceof UCropActivity, 5000));
         shadowOf(driver.current()).clickMenuItem(com.luck.picture.lib.R.id.menu_crop); // the crop screen's ✓
