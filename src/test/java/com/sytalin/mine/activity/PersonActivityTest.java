@@ -118,6 +118,7 @@ public class PersonActivityTest {
         RecyclerView photos = driver.current().findViewById(com.luck.picture.lib.R.id.picture_recycler);
         assertTrue(driver.waitFor(() -> photos.getChildCount() >= 1, 5000));
         photos.getChildAt(0).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick(); // the photo's circle
+        Thread.sleep(1000); // a look at the pick: the library opens its crop screen only 0.8 s (wall clock) after it opened the picker
         driver.click("已完成");
         assertTrue(driver.waitFor(() -> driver.current() instanceof UCropActivity, 5000));
         shadowOf(driver.current()).clickMenuItem(com.luck.picture.lib.R.id.menu_crop); // the crop screen's ✓

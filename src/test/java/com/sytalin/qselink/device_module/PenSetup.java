@@ -57,8 +57,8 @@ public final class PenSetup {
     /** The user pulls the home tab's device tab down; back once it shows what the server lists. */
     public static void reloadDeviceTab(AppDriver driver) {
         RefreshLayout layout = driver.current().findViewById(com.ai.device.R.id.refresh_layout);
-        layout.autoRefresh();
-        if (!driver.waitFor(() -> layout.getState() == RefreshState.Refreshing, 5000)
+        // a pull starts only from rest: first the end of a reload that the tab began itself
+        if (!driver.waitFor(() -> layout.getState() == RefreshState.None, 20000) || !layout.autoRefresh()
                 || !driver.waitFor(() -> layout.getState() == RefreshState.None, 20000)) {
             throw new AssertionError("the device tab did not reload: " + driver.describe());
         }
