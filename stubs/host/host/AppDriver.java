@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 public final class AppDriver {
     /** Virtual time advanced per step. */
     public static final long STEP_MS = 100;
-    private static final String[] WORKERS = {"Rx", "OkHttp", "ARouter", "pool-", "io-pool-", "AsyncTask", "Thread-", "glide", "DefaultDispatcher"};
+    private static final String[] WORKERS = {"Rx", "OkHttp", "ARouter", "pool-", "io-pool-", "AsyncTask", "Thread-", "glide", "DefaultDispatcher", "Ble Daemon"};
 
     private static final class Entry {
         ActivityController<? extends Activity> controller;
@@ -293,7 +293,7 @@ public final class AppDriver {
                 && shadowOf(app).peekNextStartedActivity() == null;
     }
 
-    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors, the picture picker's io pool, coroutines) is running, or a BLE queue or a coroutine's delay waits. */
+    /** A worker thread of the app's libraries (RxJava, OkHttp, ARouter, executors, the picture picker's io pool, coroutines, the BLE queue) is running, or a BLE queue or a coroutine's delay waits. */
     private static boolean busy() {
         ThreadGroup g = Thread.currentThread().getThreadGroup();
         while (g.getParent() != null) g = g.getParent();
