@@ -188,8 +188,14 @@ public final class AppDriver {
         return out;
     }
 
-    /** Clicks the visible view showing this text (or its nearest clickable parent; dialogs first), then settles. */
+    /**
+     * Clicks the visible view showing this text (or its nearest clickable parent; dialogs first), then settles.
+     * A user taps a drawn screen: a layout the app asked for (a list given new data) is done first, as the
+     * next frame does on a phone, so a list item is tapped at its new position, not at none.
+     */
     public AppDriver click(String text) {
+        Activity top = current();
+        if (top != null && top.getWindow().getDecorView().isLayoutRequested()) frame();
         List<TextView> views = textViews();
         for (int i = views.size() - 1; i >= 0; i--) {
             View v = views.get(i);
