@@ -10,6 +10,7 @@ import com.ai.device.beans.DeviceBean;
 import com.ai.device.dao.DeviceDao;
 import com.ai.device.utils.BleConnectUtil;
 import com.google.gson.Gson;
+import com.norrefen.beans.PatientInfoBean;
 import com.sytalin.app.R;
 import com.sytalin.main.MainActivity;
 import com.sytalin.qselink.activitys.InjectResultDialog;
@@ -49,7 +50,7 @@ public class PenSyncTest {
         server = ServerStandIn.get();
     }
 
-    /** The phone with Bluetooth on; logged in with the family and a current plan of one injection of insulin 32 (mL) a day for "本人". */
+    /** The phone with Bluetooth on; logged in with the family and a current plan of one injection of insulin 32 (mL) a day for "本人"; the app not started yet. */
     @Before
     public void loggedInWithAPlan() throws ReflectiveOperationException {
         PenSetup.freshBle();
@@ -71,8 +72,13 @@ public class PenSyncTest {
         plan.setIs_current(true);
         new PlanDao().addNewPlan(account.user_id, "r1", plan);
         driver = new AppDriver();
+    }
+
+    /** The app started from the launcher, on its main screen, with the home tab's current patient chosen. */
+    private void start() {
         driver.launch();
         assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
+        assertTrue(driver.waitFor(() -> "r1".equals(PatientInfoBean.getInstance().getRelative_id()), 20000));
     }
 
     @After
@@ -83,6 +89,7 @@ public class PenSyncTest {
     @Test
     public void thePensPastInjectionsAreSyncedToThePhoneAndTheServerAfterItConnects() {
         PenStandIn pen = boundPen();
+        start();
         long now = System.currentTimeMillis();
         pen.inject(now - 3 * 60000, 10);
         pen.inject(now - 2 * 60000, 20);
@@ -97,6 +104,7 @@ public class PenSyncTest {
     @Test
     public void anInjectionOnThePenShowsItsResultAndWithTheServerBackTheWaitingRecordsGoUpToo() {
         PenStandIn pen = boundPen();
+        start();
         pen.inject(System.currentTimeMillis() - 60000, 10);
         server.setDown(true);
         openTheDeviceTab(pen);
@@ -118,6 +126,7 @@ public class PenSyncTest {
     @Test
     public void thePensHistoryIsNotReadWhileItIsPressurised() {
         PenStandIn pen = boundPen();
+        start();
         pen.inject(System.currentTimeMillis() - 60000, 10);
         pen.pressurised = true;
         openTheDeviceTab(pen);
@@ -125,7 +134,11 @@ public class PenSyncTest {
         assertEquals(1, pen.drug); // the time was taken (FF01) all the same
     }
 
-    /** The pen bound to "本人" on the server and as the device tab stores it; switched on, its history empty. */
+    /**
+     * The pen bound to "本人" before this start of the app, on the server and as the device tab stores it;
+     * switched on, its history empty. (The device tab loads its list once, at the start or when first
+     * shown, whichever comes first.)
+     */
     private PenStandIn boundPen() {
         PenStandIn pen = new PenStandIn();
         DeviceBean bound = new Gson().fromJson(DeviceRoutes.bind(account.user_id, "r1", pen.mac(), "QLINK2", ""), DeviceBean.class);
@@ -148,6 +161,7 @@ public class PenSyncTest {
 
     @Test
     public void pendingRecordsGoUpAtTheNextStartInBatchesOfFiftyAndTakeTheirLogIds() {
+        start();
         InjectDao dao = new InjectDao();
         for (int i = 0; i < 55; i++) {
             QseLinkDataManager.getInstance().addInjectDataNotRx_2(false, 0, "2024/03/01",
