@@ -73,10 +73,13 @@ public class PlanTest {
         PenSetup.freshBle();
         server.reset();
         account = PenSetup.login(server, "13700005555");
+        PenSetup.family(account.user_id);
         driver = new AppDriver();
         driver.launch();
         assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
-        PenSetup.family(account.user_id);
+        // the home tab's start: it chooses the current patient, and with that drops every BLE link and reloads the device list
+        assertTrue(driver.waitFor(() -> "r1".equals(PatientInfoBean.getInstance().getRelative_id()), 20000));
+        driver.settle();
         BleStandIn.phone();
         pen = new PenStandIn();
         pen.switchOn();
