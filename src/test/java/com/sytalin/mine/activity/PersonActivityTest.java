@@ -23,6 +23,7 @@ import com.sytalin.main.MainActivity;
 import com.sytalin.mine.MineTab;
 import com.sytalin.mine.R;
 import com.sytalin.mine.login.LoginActivity;
+import com.sytalin.mine.phonecode.PhoneCodeActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Before;
@@ -152,6 +153,7 @@ public class PersonActivityTest {
         ((EditText) driver.current().findViewById(R.id.et_login_phone)).setText(PHONE);
         ((CheckBox) driver.current().findViewById(R.id.cb_login_privacy)).setChecked(true);
         driver.click("获取验证码");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof PhoneCodeActivity, 5000));
         ViewGroup boxes = driver.current().findViewById(R.id.input_code);
         String code = server.lastCode(PHONE);
         for (int i = 0; i < code.length(); i++) {
