@@ -125,8 +125,11 @@ public class AndroidPrep {
             appFlats.add(flat);
             jobs.add(pool.submit(() -> compileIfStale(aapt2, res, flat)));
         }
-        for (Future<Boolean> f : jobs) changed |= f.get();
-        pool.shutdown();
+        try {
+            for (Future<Boolean> f : jobs) changed |= f.get();
+        } finally {
+            pool.shutdown();
+        }
 
         // 3. aapt2 link
         List<Path> linkInputs = new ArrayList<>(libFlats);
@@ -253,10 +256,13 @@ public class AndroidPrep {
         StringBuilder merged = new StringBuilder(app.substring(0, end));
         for (Path lib : libManifests) {
             if (!Files.exists(lib)) continue;
-            Matcher m = COMPONENT.matcher(Files.readString(lib).replaceAll("(?s)<!--.*?-->", ""));
+            String libXml = Files.readString(lib).replaceAll("(?s)<!--.*?-->", "");
+            Matcher m = COMPONENT.matcher(libXml);
             while (m.find()) {
-                if (merged.indexOf("android:name=\"" + m.group(2) + "\"") >= 0) continue;
+                String name = m.group(2).startsWith(".") ? readPackage(libXml) + m.group(2) : m.group(2);
+                if (merged.indexOf("android:name=\"" + name + "\"") >= 0) continue;
                 merged.append("    ").append(m.group().replaceAll("\\s+tools:\\w+=\"[^\"]*\"", "")
+                        .replace("android:name=\"" + m.group(2) + "\"", "android:name=\"" + name + "\"")
                         .replace("${applicationId}", appPackage)).append("\n    ");
             }
         }
