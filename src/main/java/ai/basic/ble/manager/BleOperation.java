@@ -531,7 +531,7 @@ public class BleOperation {
             @Override
             public void onCharacteristicChanged(byte[] data) {
                 mHandler.post(() -> {
-                    responseNotify(uuid, bleDevice.getMac(), characteristic.getValue());
+                    responseNotify(uuid, bleDevice.getMac(), data);
                 });
             }
         });
