@@ -41,8 +41,8 @@ public class BaseBleUtil {
      * 请求蓝牙权限
      */
     public void requestBlePermissions(Fragment fragment) {
-        // This overload asks only for fine location. When it is granted, it runs the same GPS and
-        // Bluetooth steps as deal.
+        // This overload asks for fine location, plus scan and connect from Android 12 (S). When
+        // they are granted, it runs the same GPS and Bluetooth steps as deal.
         PermissionUtil.requestPermissions(fragment, new PermissionListener() {
             @Override
             public void accept() {
@@ -90,7 +90,10 @@ public class BaseBleUtil {
             public void noAsk() {
 
             }
-        }, Manifest.permission.ACCESS_FINE_LOCATION);
+        }, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
+                        Manifest.permission.BLUETOOTH_CONNECT}
+                : new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
     }
 
     /**
@@ -98,10 +101,11 @@ public class BaseBleUtil {
      */
     public void requestBlePermissions(FragmentActivity activity) {
         FragmentActivity fragment = activity;
-        // Any one of the three grants skips the explanation dialog and goes straight to deal.
-        if (PermissionUtil.isGranted(fragment, Manifest.permission.ACCESS_FINE_LOCATION) ||
-                PermissionUtil.isGranted(fragment, Manifest.permission.BLUETOOTH_SCAN) ||
-                PermissionUtil.isGranted(fragment, Manifest.permission.BLUETOOTH_CONNECT)) {
+        // When all needed permissions are granted, skip the explanation dialog and go straight to deal.
+        if (PermissionUtil.isGranted(fragment, Manifest.permission.ACCESS_FINE_LOCATION) &&
+                (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+                (PermissionUtil.isGranted(fragment, Manifest.permission.BLUETOOTH_SCAN) &&
+                PermissionUtil.isGranted(fragment, Manifest.permission.BLUETOOTH_CONNECT)))) {
             deal(fragment);
         } else {
             // The explanation is shown before the system prompt. The negative button only closes
