@@ -38,15 +38,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
     protected View mContentView;
     protected CommonTitleBar mTitleBar;
     //handler 内存泄漏使用此方式
-    protected Handler mHandler = new UiHandler(BaseActivity.this) {
-        @Override
-        public void handleMessage(Message msg) {
-            super.handleMessage(msg);
-            if (getActivityReference() == null || getActivityReference().get() == null)
-                return;
-            handleUiMessage(msg);
-        }
-    };
+    protected Handler mHandler = new UiHandler(BaseActivity.this);
 
     @CallSuper
     @Override
@@ -249,6 +241,15 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
 
         public WeakReference<BaseActivity> getActivityReference() {
             return mActivityReference;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            BaseActivity activity = mActivityReference.get();
+            if (activity == null)
+                return;
+            activity.handleUiMessage(msg);
         }
     }
 
