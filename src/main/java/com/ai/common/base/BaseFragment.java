@@ -71,8 +71,8 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Inflation, binding, EventBus registration, initView and initEvent run only when no view
-        // exists yet, that is, once per fragment instance.
+        // Inflation, initView and initEvent run only when no view exists yet, that is, once per
+        // fragment instance. Binding and EventBus registration run on every view creation.
         if (mFragmentView == null) {
             mContainerView = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.f_container, new LinearLayout(getActivity()), false);
             if (showActionBar()) {
@@ -90,10 +90,12 @@ public abstract class BaseFragment extends Fragment implements BaseView {
             initView();
             initEvent();
         } else {
-            ViewGroup parent = (ViewGroup) mFragmentView.getParent();
+            ViewGroup parent = (ViewGroup) mContainerView.getParent();
             if (parent != null) {
-                parent.removeView(mFragmentView);
+                parent.removeView(mContainerView);
             }
+            unViewBinder = ButterKnife.bind(this, mFragmentView);
+            if (isRegisteredEventBus()) EventBusUtils.register(this);
         }
 
         // Returns the container, not mFragmentView. The title bar and content are both inside it.
