@@ -18,7 +18,7 @@ import java.util.List;
  * A vertical wheel of text items. The selected item is drawn in the middle row between two lines,
  * its neighbours above and below in grey. Dragging moves the wheel by whole rows; tapping a row
  * above or below the middle selects it. A pick made by the user is reported to the
- * {@link OnWheelChangeListener}.
+ * {@link OnWheelChangeListener} and the {@link OnItemSelectedListener}.
  */
 public class WheelPicker extends View {
 
@@ -33,6 +33,10 @@ public class WheelPicker extends View {
         void onWheelScrollStateChanged(int state);
     }
 
+    public interface OnItemSelectedListener {
+        void onItemSelected(WheelPicker picker, Object data, int position);
+    }
+
     private static final int VISIBLE_ROWS = 5;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -40,6 +44,7 @@ public class WheelPicker extends View {
     private List data = new ArrayList();
     private int selected;
     private OnWheelChangeListener listener;
+    private OnItemSelectedListener itemListener;
     private int textColor = 0xFF999999;
     private int selectedTextColor = 0xFF333333;
     private float downY;
@@ -77,6 +82,10 @@ public class WheelPicker extends View {
         this.listener = listener;
     }
 
+    public void setOnItemSelectedListener(OnItemSelectedListener itemListener) {
+        this.itemListener = itemListener;
+    }
+
     /** Same as a user's pick: the new position is reported to the listener. */
     public void setSelectedItemPosition(int position) {
         setSelectedItemPosition(position, true);
@@ -92,6 +101,7 @@ public class WheelPicker extends View {
         selected = target;
         invalidate();
         if (animated && changed && listener != null) listener.onWheelSelected(target);
+        if (animated && changed && itemListener != null) itemListener.onItemSelected(this, data.get(target), target);
     }
 
     public int getCurrentItemPosition() {

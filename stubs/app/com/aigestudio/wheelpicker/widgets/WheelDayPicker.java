@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** A wheel of the days 1 to 31 (not tied to a month), starting on today's day. */
+/** A wheel of the days 1 to 31, or of one month's days once it is given, starting on today's day. */
 public class WheelDayPicker extends WheelPicker {
 
     public WheelDayPicker(Context context) {
@@ -28,6 +28,16 @@ public class WheelDayPicker extends WheelPicker {
         for (int d = 1; d <= 31; d++) days.add(d);
         setData(days);
         setSelectedDay(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+    }
+
+    /** Lists the days of that month (1-12) of that year; a selected day past its end moves to the last. */
+    public void setYearAndMonth(int year, int month) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        List<Integer> days = new ArrayList<>();
+        for (int d = 1; d <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); d++) days.add(d);
+        setData(days);
     }
 
     public void setSelectedDay(int day) {

@@ -15,6 +15,7 @@ import com.ai.common.R;
 import com.ai.common.R2;
 import com.ai.common.utils.DateUtils;
 import com.ai.common.utils.ToastUtil;
+import com.aigestudio.wheelpicker.WheelPicker;
 import com.aigestudio.wheelpicker.widgets.WheelDayPicker;
 import com.aigestudio.wheelpicker.widgets.WheelMonthPicker;
 import com.aigestudio.wheelpicker.widgets.WheelYearPicker;
@@ -117,6 +118,7 @@ public class BirthDayDialog extends BaseBottomDialog {
             wheel_day.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    wheel_day.setYearAndMonth(mYear, mMonth);
                     wheel_day.setSelectedDay(mDay);
                 }
             }, 250);
@@ -174,7 +176,14 @@ public class BirthDayDialog extends BaseBottomDialog {
     }
 
     private void initEvent() {
-
+        WheelPicker.OnItemSelectedListener listener = new WheelPicker.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
+                wheel_day.setYearAndMonth(wheel_year.getCurrentYear(), wheel_month.getCurrentMonth());
+            }
+        };
+        wheel_year.setOnItemSelectedListener(listener);
+        wheel_month.setOnItemSelectedListener(listener);
     }
 
    public interface OnmBirthDaySelectedListener {
