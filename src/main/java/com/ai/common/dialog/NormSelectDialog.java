@@ -81,7 +81,7 @@ public class NormSelectDialog extends BottomPopupView implements View.OnClickLis
     @Override
     public void onClick(View v) {
         dismiss();
-        if (v.getId() == R.id.dialog_button) {
+        if (v.getId() == R.id.dialog_button && mList.size() > 0) {
             // Only the confirm button reports a choice, passing both key and value. iv_cancel just
             // closes the dialog.
             onCallBack.onCallBack(mList.get(mCurrentSelect).getKey(), mList.get(mCurrentSelect).getValue());
