@@ -161,6 +161,8 @@ public class TimeDialog extends BottomPopupView implements View.OnClickListener 
         // start 08 and current 10 give index 1, which is "10时". A current hour before the start is
         // clamped to the first item.
         int index = startHour != -1 ? curHour - startHour - 1 : curHour;
+        if (index >= hourList.size())
+            index = hourList.size() - 1;
         mHourPicker.setSelectedItemPosition(index < 0 ? 0 : index, false);
         mSelectHour = hourList.get(index >= 0 ? index : 0);
 
@@ -203,8 +205,11 @@ public class TimeDialog extends BottomPopupView implements View.OnClickListener 
 
             }
         });
-        // The minute list starts at 00, so the position equals the minute value. The label is
-        // stored here so confirming without scrolling still returns the default.
+        // The minute list starts at 00, so the position equals the minute value, clamped to the
+        // last item. The label is stored here so confirming without scrolling still returns the
+        // default.
+        if (curMinute >= minuteList.size())
+            curMinute = minuteList.size() - 1;
         mMinutePicker.setSelectedItemPosition(curMinute, false);
         mSelectMinute = minuteList.get(curMinute);
     }
