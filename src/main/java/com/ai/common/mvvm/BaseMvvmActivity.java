@@ -38,9 +38,13 @@ public abstract class BaseMvvmActivity<VM extends BaseViewModel, VB extends View
     // The view model type is the first generic argument of the concrete subclass
     private Class<VM> getViewModelClass() {
         try {
-            // Only the direct superclass is read; a deeper subclass or a raw type fails the cast
-            // and yields null.
-            ParameterizedType type = (ParameterizedType) getClass().getGenericSuperclass();
+            // Walks up to the class that extends BaseMvvmActivity directly; a raw type fails the
+            // cast and yields null.
+            Class<?> cls = getClass();
+            while (cls.getSuperclass() != BaseMvvmActivity.class) {
+                cls = cls.getSuperclass();
+            }
+            ParameterizedType type = (ParameterizedType) cls.getGenericSuperclass();
             return (Class<VM>) type.getActualTypeArguments()[0];
         } catch (Exception e) {
             return null;
