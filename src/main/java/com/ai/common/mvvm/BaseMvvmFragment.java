@@ -11,6 +11,7 @@ import com.ai.common.base.BaseFragment;
 import com.ai.common.utils.ToastUtil;
 
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 public abstract class BaseMvvmFragment<VM extends BaseViewModel, VB extends ViewDataBinding> extends BaseFragment {
     protected VM mViewModel;
@@ -36,12 +37,21 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel, VB extends View
         }
     }
 
-    // The view model type is the first generic argument of the concrete subclass
+    // The view model type is the view model generic argument of the nearest parameterized superclass
     private Class<VM> getViewModelClass() {
         try {
-            // Same single-level rule as above: a deeper subclass or a raw type yields null.
-            ParameterizedType type = (ParameterizedType) getClass().getGenericSuperclass();
-            return (Class<VM>) type.getActualTypeArguments()[0];
+            // Intermediate subclasses are walked up; a raw type yields null.
+            for (Class<?> cls = getClass(); cls != null; cls = cls.getSuperclass()) {
+                if (cls.getGenericSuperclass() instanceof ParameterizedType) {
+                    ParameterizedType type = (ParameterizedType) cls.getGenericSuperclass();
+                    for (Type arg : type.getActualTypeArguments()) {
+                        if (arg instanceof Class && BaseViewModel.class.isAssignableFrom((Class<?>) arg)) {
+                            return (Class<VM>) arg;
+                        }
+                    }
+                }
+            }
+            return null;
         } catch (Exception e) {
             return null;
         }
