@@ -82,6 +82,10 @@ public class PermissionUtil {
                 // Once doNotAskAgain is set, the system prompt will not appear again, so settings
                 // is the only route left.
                 if (doNotAskAgain) {
+                    noAskPermission.clear();
+                    for (String permission : permissions) {
+                        noAskPermission.add(new Permission(permission, false));
+                    }
                     permissionListener.noAsk();
                     String string = getPermissionName();
                     new CustomAlterDialog(activity)
