@@ -38,7 +38,7 @@ public class CommonTools {
         SpannableString spannable1 = new SpannableString(content);
         ForegroundColorSpan span1 = new ForegroundColorSpan(context.getResources().getColor(R.color.common_title_font));
         ForegroundColorSpan span2 = new ForegroundColorSpan(context.getResources().getColor(R.color.common_main));
-        spannable1.setSpan(span1, 0, start,
+        spannable1.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.common_title_font)), 0, start,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // With a null or empty target, start only splits the text, and nothing gets the highlight
         // colour.
@@ -63,7 +63,7 @@ public class CommonTools {
         SpannableString spannable1 = new SpannableString(content);
         ForegroundColorSpan span1 = new ForegroundColorSpan(context.getResources().getColor(R.color.common_yellow));
         UnderlineSpan span2 = new UnderlineSpan();
-        spannable1.setSpan(span1, 0, start,
+        spannable1.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.common_yellow)), 0, start,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         if (!TextUtils.isEmpty(target)) {
             spannable1.setSpan(span2, start, start + target.length(),
