@@ -89,7 +89,8 @@ public class NotificationUtil extends ContextWrapper {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The request code is random in 1..100 inclusive; FLAG_UPDATE_CURRENT updates an existing
         // PendingIntent with the same code rather than creating a new one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(AppUtils.getContext(), RandomUtils.getRandomValue(1,100), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
+        PendingIntent pendingIntent = PendingIntent.getActivity(AppUtils.getContext(), RandomUtils.getRandomValue(1,100), intent, flags);
         return pendingIntent;
     }
 
