@@ -134,9 +134,9 @@ public class TimeUtils {
      * @return
      */
     public Date longToDate(Long time, String pattern) {
-        // Formats the timestamp as yyyy/MM/dd and parses that text with pattern, so the time of
-        // day is dropped. A pattern that cannot read the yyyy/MM/dd text yields null.
-        Date date = stringToDateTime(longToStringTime(time), pattern);
+        // Formats the timestamp with pattern and parses that text back, so fields the pattern
+        // does not hold, such as the time of day in yyyy/MM/dd, are dropped.
+        Date date = stringToDateTime(longToStringTime(time, pattern), pattern);
         return date;
     }
 
@@ -606,7 +606,7 @@ public class TimeUtils {
         String timeNow = simpleDate.format(new Date(System.currentTimeMillis()));
         // A chosen date before today is replaced by today with a toast. This must run on a thread
         // with a Looper, normally the main thread.
-        int compare = getTimeCompareSize(time, timeNow, format);
+        int compare = time == null ? 3 : getTimeCompareSize(time, timeNow, format);
         if (compare == 3) {
             Toast.makeText(context, "选择日期有误", Toast.LENGTH_SHORT).show();
             time = timeNow;
@@ -663,6 +663,9 @@ public class TimeUtils {
         int day2 = cal2.get(Calendar.DAY_OF_YEAR);
         int year1 = cal1.get(Calendar.YEAR);
         int year2 = cal2.get(Calendar.YEAR);
+        if (year1 > year2) {
+            return -differentDays(date2, date1);
+        }
         int diffDays;
         if (year1 != year2) {//不同一年
             int timeDistance = 0;
