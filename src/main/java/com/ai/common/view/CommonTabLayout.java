@@ -72,6 +72,9 @@ public class CommonTabLayout extends HorizontalScrollView {
      */
     public <T extends ItemEntity> void setData(List<T> list) {
         mRootLayout.removeAllViews();
+        mOldPosition = 0;
+        mLineView.animate().cancel();
+        mLineView.setTranslationX(0);
         for (int i = 0; i < list.size(); i++) {
             createTextView(i, list.get(i).getText(), list.get(i).getCount());
         }
@@ -179,6 +182,7 @@ public class CommonTabLayout extends HorizontalScrollView {
         int textPosition = (int) rootView.getX();
         if (mLineView != null) {
             mLineView.getLayoutParams().width = textWidth;
+            mLineView.requestLayout();
             mLineView.animate().translationX(textPosition).setDuration(200).start();
         }
         // Puts the selected tab about one text width from the left edge. For example, a tab at
