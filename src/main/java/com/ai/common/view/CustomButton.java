@@ -36,6 +36,7 @@ public class CustomButton extends Button {
             // 1 heavy, 3 DIN medium, 4 regular, 5 bold. Any other value, including 2 and a missing
             // attribute (-1), falls back to PF medium.
             int font = a.getInteger(R.styleable.CustomTextView_c_typeface,-1);
+            a.recycle();
             TextFontTypeUtil.TextFont textFont = TextFontTypeUtil.TextFont.PF_MEDIUM;
             if(font==1){
                 textFont = TextFontTypeUtil.TextFont.PF_HEAVY;
