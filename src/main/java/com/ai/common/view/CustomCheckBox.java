@@ -37,6 +37,7 @@ public class CustomCheckBox extends CheckBox {
             // Mapping: 1 heavy, 3 DIN medium, 4 regular, 5 bold. Every other value, and an absent
             // attribute read as -1, gives PF medium.
             int font = a.getInteger(R.styleable.CustomTextView_c_typeface,-1);
+            a.recycle();
             TextFontTypeUtil.TextFont textFont = TextFontTypeUtil.TextFont.PF_MEDIUM;
             if(font==1){
                 textFont = TextFontTypeUtil.TextFont.PF_HEAVY;
