@@ -60,9 +60,10 @@ public class CustomEdit extends LinearLayout implements TextWatcher {
         mCountTv.setText(length+"/"+mLimitCount);
         if(length>mLimitCount){
             // setText re-enters this method. The counter ends at limit/limit, and the listener
-            // runs twice: first with the cut text, then with the longer content.
+            // runs once, from the re-entered call, with the cut text.
             mContentEt.setText(content.substring(0,mLimitCount));
             mContentEt.setSelection(mContentEt.getText().toString().length());
+            return;
         }
         if(onCustomEditListener!=null){
             // canUpload is true only when the trimmed text is non-empty.
