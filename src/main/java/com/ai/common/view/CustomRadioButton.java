@@ -37,6 +37,7 @@ public class CustomRadioButton extends RadioButton {
             // 1 heavy, 3 DIN medium, 4 regular, 5 bold. Any other number, including -1 when the
             // attribute is absent, keeps PF medium.
             int font = a.getInteger(R.styleable.CustomTextView_c_typeface,-1);
+            a.recycle();
             TextFontTypeUtil.TextFont textFont = TextFontTypeUtil.TextFont.PF_MEDIUM;
             if(font==1){
                 textFont = TextFontTypeUtil.TextFont.PF_HEAVY;
