@@ -31,10 +31,10 @@ public class CustomSwitchBtn extends RelativeLayout implements android.view.View
     private boolean mIsSelect;
     private int mWidth;
     /**
-     * This is static, so every instance shares one value. It records which edge the layout rules
+     * Each instance holds its own value. It records which edge the layout rules
      * anchor the thumb to, and changeDrawable picks its start and end offsets from it.
      */
-    private static boolean INITSTATUS=false;
+    private boolean INITSTATUS=false;
 
     private boolean isLimitFastClick;
     private long firstClick;
