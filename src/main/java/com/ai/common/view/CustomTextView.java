@@ -32,6 +32,7 @@ public class CustomTextView extends TextView {
 			// Codes 1 to 6 select a font. A missing attribute (-1) or any other value falls back
 			// to PF_MEDIUM, the same as code 2.
 			int typeFont = a.getInteger(R.styleable.CustomTextView_c_typeface, -1);
+			a.recycle();
 			TextFont font;
 			if(typeFont == 1) font = TextFont.PF_HEAVY;
 			else if(typeFont == 2) font = TextFont.PF_MEDIUM;
