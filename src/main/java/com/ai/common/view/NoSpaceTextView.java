@@ -15,6 +15,8 @@ public class NoSpaceTextView extends CustomTextView{
 
     private boolean refreshMeasure=false;
 
+    private int appliedTopSpace=0;
+
     public NoSpaceTextView(Context context) {
         super(context);
     }
@@ -56,8 +58,9 @@ public class NoSpaceTextView extends CustomTextView{
         // Both values are negative offsets from the baseline. For example, a top of -30 and bounds
         // top of -22 give -8, which pulls the text up by 8 px.
         int topSpace = fontMetrics.top-bounds.top;
-        setPadding(getLeftPaddingOffset(),
-                getTopPaddingOffset()+topSpace, getRightPaddingOffset(),getBottomPaddingOffset());
+        setPadding(getPaddingLeft(),
+                getPaddingTop()-appliedTopSpace+topSpace, getPaddingRight(),getPaddingBottom());
+        appliedTopSpace = topSpace;
 
         String lastLinePattern = linesText[linesText.length - 1];
         paint.getTextBounds(lastLinePattern, 0, lastLinePattern.length(), bounds);
