@@ -17,9 +17,12 @@ public class SearchBleLayout extends RelativeLayout {
 
     private boolean animationRunning = false;
     private AnimatorSet animatorSet;
+    private AnimatorSet circleSet;
+    private boolean circlesCancelled = false;
 
     public SearchBleLayout(Context context) {
         super(context);
+        init(context,null);
     }
     public SearchBleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -90,7 +93,26 @@ public class SearchBleLayout extends RelativeLayout {
         set.setInterpolator(linearInterpolator);
 
         set.start();
+        circleSet = set;
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (circlesCancelled && circleSet != null) {
+            circlesCancelled = false;
+            circleSet.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (circleSet != null && circleSet.isStarted()) {
+            circleSet.cancel();
+            circlesCancelled = true;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
