@@ -245,6 +245,7 @@ public class DeviceBean extends BaseModel implements Parcelable {
         dest.writeString(this.icon_online);
         dest.writeString(this.icon_offline);
         dest.writeInt(this.display_state);
+        dest.writeInt(this.notice_time);
         dest.writeInt(this.state);
         dest.writeInt(this.coerce_bind);
         // isNew is sent as a single byte, 1 for true and 0 for false. On reading, any nonzero byte
@@ -272,6 +273,7 @@ public class DeviceBean extends BaseModel implements Parcelable {
         this.icon_online = source.readString();
         this.icon_offline = source.readString();
         this.display_state = source.readInt();
+        this.notice_time = source.readInt();
         this.state = source.readInt();
         this.coerce_bind = source.readInt();
         this.isNew = source.readByte() != 0;
@@ -301,6 +303,7 @@ public class DeviceBean extends BaseModel implements Parcelable {
         this.icon_online = in.readString();
         this.icon_offline = in.readString();
         this.display_state = in.readInt();
+        this.notice_time = in.readInt();
         this.state = in.readInt();
         this.coerce_bind = in.readInt();
         this.isNew = in.readByte() != 0;
