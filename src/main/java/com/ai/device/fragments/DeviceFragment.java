@@ -290,8 +290,9 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
     // The connection flag is reported as false even when cached devices are shown afterwards.
     EventBusUtils.post(new EventMessage<>(1003, false));
     List<DeviceBean> dbDataList = DeviceDao.getInstance().queryDeviceList(UserInfo.getInstance().getUser_id(), PatientInfoBean.getInstance().getRelative_id());
-    // If the cache is empty, the current list and views stay as they are.
+    // If the cache is empty, the refresh ends and the current list stays as it is.
     if (dbDataList == null || dbDataList.size() == 0) {
+      mRefreshLayout.finishRefresh();
       return;
     }
     setDataAndConnect(dbDataList);
@@ -384,11 +385,11 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
     }, 15000);
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-      // The dialog appears only when none of the four permissions is granted. If any one of them
-      // is granted, scanning starts directly.
-      if (!PermissionUtil.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) &&
-        !PermissionUtil.isGranted(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) &&
-        !PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_SCAN) &&
+      // The dialog appears when any of the four permissions is missing. Scanning starts directly
+      // only when all of them are granted.
+      if (!PermissionUtil.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ||
+        !PermissionUtil.isGranted(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) ||
+        !PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_SCAN) ||
         !PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_CONNECT)) {
         new CustomAlterDialog(getActivity())
           .setTitle(getString(ai.basic.ble.R.string.user_permissions_title_4))
