@@ -42,8 +42,7 @@ public class KnowledgeDataUtil {
      * 解析 assets 中的知识库 plist 数据
      */
     private void parsePlist() {
-        try {
-            InputStream inputStream = AppUtils.getContext().getAssets().open("QSEmaintable.plist");
+        try (InputStream inputStream = AppUtils.getContext().getAssets().open("QSEmaintable.plist")) {
             // The expected shape is a root dictionary mapping tab title to an array of
             // dictionaries. Each of those maps sub-tab to an array of string arrays: [content,
             // url, optional image name].
