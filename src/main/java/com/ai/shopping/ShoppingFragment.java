@@ -93,7 +93,7 @@ public class ShoppingFragment extends BaseFragment {
 
                     .getApplicationInfo(uri,
 
-                            PackageManager.GET_UNINSTALLED_PACKAGES);
+                            0);
 
             // Reaching this line means getApplicationInfo found the package; a missing package
             // throws NameNotFoundException instead.
