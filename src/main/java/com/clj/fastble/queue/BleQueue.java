@@ -31,7 +31,7 @@ public abstract class BleQueue {
      * @param delayTime 本次操作的延时时间
      * @param task      蓝牙任务
      */
-    public void put(long delayTime, RequestTask task) {
+    public synchronized void put(long delayTime, RequestTask task) {
         // Delays stack. Starting from 0, put(500) then put(500) fire at about +500 and +1000 ms,
         // and lastTime becomes 1000.
         lastTime = lastTime + delayTime;
@@ -45,7 +45,7 @@ public abstract class BleQueue {
         delayQueue.remove(task);
     }
 
-    public void clear() {
+    public synchronized void clear() {
         delayQueue.clear();
         // Resetting lets the next put start from zero again rather than behind cleared tasks.
         lastTime = 0;
@@ -68,7 +68,9 @@ public abstract class BleQueue {
                         execute(RequestTask);
                         // Once a task has run, its own delay is taken back out of the running
                         // total. In the example above, 1000 becomes 500.
-                        lastTime = lastTime - bleTask.getRealTime();
+                        synchronized (BleQueue.this) {
+                            lastTime = lastTime - bleTask.getRealTime();
+                        }
                     }
                 } catch (Exception e) {
                     // Any exception, including an interrupt or one thrown by execute, ends this
