@@ -29,8 +29,8 @@ public class ConnectRequest {
     private HashMap<String, BleDevice> bleTempHashMap;
     private static volatile ConnectRequest sInstance;
     /**
-     * Replaced on every connect(). Start, fail and success of all running attempts go to the most
-     * recent caller's callback.
+     * Replaced on every connect(). reconnect() uses the most recent caller's callback; each attempt
+     * reports its events to the callback passed to its own connect() call.
      */
     private BleGattCallback connectCallback;
 
@@ -82,14 +82,14 @@ public class ConnectRequest {
         BleManager.getInstance().connect(bleDevice, new BleGattCallback() {
             @Override
             public void onStartConnect() {
-                connectCallback.onStartConnect();
+                callback.onStartConnect();
             }
 
             @Override
             public void onConnectFail(BleDevice bleDevice, BleException exception) {
-                connectCallback.onConnectFail(bleDevice, exception);
-                // The failure is reported before the MAC leaves the connecting set.
+                // The MAC leaves the connecting set before the failure is reported.
                 removeConnectingBle(bleDevice.getMac());
+                callback.onConnectFail(bleDevice, exception);
             }
 
             @Override
@@ -99,14 +99,14 @@ public class ConnectRequest {
                 removeConnectingBle(bleDevice.getMac());
                 addConnectedBleDevice(bleDevice);
                 removeAutoPool(bleDevice);
-                connectCallback.onConnectSuccess(bleDevice, gatt, status);
+                callback.onConnectSuccess(bleDevice, gatt, status);
             }
 
             @Override
             public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
                 removeConnectingBle(device.getMac());
                 removeConnectedBleDevice(device.getMac());
-                // Unlike the other events, this goes to the callback passed to this particular
+                // Like the other events, this goes to the callback passed to this particular
                 // call.
                 callback.onDisConnected(isActiveDisConnected, device, gatt, status);
             }
