@@ -68,9 +68,9 @@ public class ComplicationActivity extends BaseActivity {
       @Override
       public void change(boolean isOpen) {
         mContentLayout.setVisibility(isOpen ? View.VISIBLE : View.GONE);
-        // Turning the switch off reports the value the screen was opened with, not an empty
-        // string. Turning it on reports the current grid selection.
-        sendEvent(isOpen ? mAdapter.getSelectStr() : mDefaultSelect);
+        // Turning the switch off reports an empty string.
+        // Turning it on reports the current grid selection.
+        sendEvent(isOpen ? mAdapter.getSelectStr() : "");
       }
 
       @Override
