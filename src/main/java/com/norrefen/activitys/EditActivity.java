@@ -29,7 +29,7 @@ public class EditActivity extends BaseActivity implements TextWatcher, View.OnCl
         context.startActivityForResult(new Intent(context, EditActivity.class)
                 .putExtra("tip", title)
                 .putExtra("defaultValue", defaultValue)
-                .putExtra("limitCount", limitCount), requestCode);
+                .putExtra("limitCount", Integer.parseInt(limitCount)), requestCode);
     }
     /**
      * The typed text is posted as an event under eventCode when finish is tapped, so the caller
