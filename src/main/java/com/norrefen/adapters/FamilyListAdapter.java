@@ -1,5 +1,7 @@
 package com.norrefen.adapters;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +25,7 @@ public class FamilyListAdapter extends BaseQuickAdapter<PatientInfoBean, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, PatientInfoBean item) {
+        resetRow(helper);
         String name = getRelation(item.getRelation());
         ((TextView)helper.getView(R.id.item_name_tv)).setText(name);
         // The last row always shows the divider and gear icon, whatever its item holds.
@@ -44,6 +47,28 @@ public class FamilyListAdapter extends BaseQuickAdapter<PatientInfoBean, BaseVie
                 }
             }
         }
+    }
+
+    /**
+     * Records the row's inflated look on first bind and restores it on later binds.
+     */
+    private void resetRow(BaseViewHolder helper) {
+        View line = helper.getView(R.id.item_line_view);
+        ImageView state = helper.getView(R.id.item_state_iv);
+        TextView nameTv = helper.getView(R.id.item_name_tv);
+        View layout = helper.getView(R.id.item_layout);
+        Object[] defaults = (Object[]) helper.itemView.getTag(R.id.item_layout);
+        if (defaults == null) {
+            defaults = new Object[]{line.getVisibility(), state.getVisibility(), state.getDrawable(),
+                    nameTv.getTextColors(), layout.getBackground()};
+            helper.itemView.setTag(R.id.item_layout, defaults);
+            return;
+        }
+        line.setVisibility((Integer) defaults[0]);
+        state.setVisibility((Integer) defaults[1]);
+        state.setImageDrawable((Drawable) defaults[2]);
+        nameTv.setTextColor((ColorStateList) defaults[3]);
+        layout.setBackground((Drawable) defaults[4]);
     }
 
 
