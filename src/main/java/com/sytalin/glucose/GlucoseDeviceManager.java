@@ -459,7 +459,7 @@ public class GlucoseDeviceManager {
         if (hasTimeOffset) {
             // The offset is in minutes, and multiplying by 60 turns it into seconds, e.g. 30 adds
             // 1800.
-            glucoseRecord.timeoffset = unsignedBytesToInt(hexs[offset], hexs[offset + 1]);
+            glucoseRecord.timeoffset = (short) unsignedBytesToInt(hexs[offset], hexs[offset + 1]);
             //偏移后的时间戳
             glucoseRecord.time += glucoseRecord.timeoffset * 60;
             offset += 2;
