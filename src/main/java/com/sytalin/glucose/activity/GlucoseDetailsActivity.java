@@ -46,7 +46,7 @@ public class GlucoseDetailsActivity extends BaseMvvmActivity<GlucoseDetailsViewM
     private int mCurrentPosition = 1;
     private int mCurrentX = 0;
     // 最近显示的 fragment 所在位置，返回本页时恢复
-    private int mLeavePosition;
+    private int mLeavePosition = 1;
 
     @Override
     protected int setLayoutId() {
