@@ -82,6 +82,8 @@ public class GlucosePendingUploadActivity extends BaseMvvmActivity<GlucosePendin
                 // change the tab selection.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     isMove = true;
+                } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    isMove = false;
                 }
             }
 
@@ -97,9 +99,8 @@ public class GlucosePendingUploadActivity extends BaseMvvmActivity<GlucosePendin
                         mDataBind.tabLayout.changeSelect(firstVisibleItemPosition);
                     }
                 }
-                // Cleared after every scroll callback, so the tab is synced only on the first
-                // scroll event after a drag begins.
-                isMove = false;
+                // The flag is cleared when the list comes to rest, so the tab follows the whole
+                // drag and any fling that follows it.
             }
         });
 
