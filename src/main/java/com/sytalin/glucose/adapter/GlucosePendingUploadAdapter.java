@@ -107,20 +107,6 @@ public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingU
 
                 List<GlucosePendingUploadBean.LogListBean> logList = t.getLog_list();
 
-                SelectBean selectBean = new SelectBean();
-                selectBean.date_day = item.getDate_day();
-                selectBean.flag = t.getFlag();
-                selectBean.logList = logList;
-
-                // If several records are marked selected, the last one becomes the preset choice.
-                for (GlucosePendingUploadBean.LogListBean logListBean : logList) {
-                    if (logListBean.isSelect()) {
-                        selectBean.logBean = logListBean;
-                    }
-                }
-
-                uploads.add(selectBean);
-
                 // Records are appended into the fixed group, so repeated input flags end up in one
                 // group.
                 temp.getLog_list().addAll(logList);
@@ -131,6 +117,22 @@ public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingU
                 if (iterator.next().getLog_list().isEmpty()) {
                     iterator.remove();
                 }
+            }
+
+            for (GlucosePendingUploadBean.FlagListBean group : result) {
+                SelectBean selectBean = new SelectBean();
+                selectBean.date_day = item.getDate_day();
+                selectBean.flag = group.getFlag();
+                selectBean.logList = group.getLog_list();
+
+                // If several records are marked selected, the last one becomes the preset choice.
+                for (GlucosePendingUploadBean.LogListBean logListBean : group.getLog_list()) {
+                    if (logListBean.isSelect()) {
+                        selectBean.logBean = logListBean;
+                    }
+                }
+
+                uploads.add(selectBean);
             }
         }
         // Replaces the list on the item itself, so a later bind regroups the already ordered list.
@@ -181,8 +183,8 @@ public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingU
     private class ChildChildAdapter extends BaseBindAdapter<GlucosePendingUploadBean.LogListBean> {
 
         /**
-         * -1 means no pick has been made by tapping yet. A record preselected in the data is not
-         * tracked here.
+         * -1 means no record is picked yet. A record preselected in the data is tracked here from
+         * the start.
          */
         private int selectPosition = -1;
         //已选中记录的数量
@@ -200,9 +202,10 @@ public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingU
             this.flagListBean = flagListBean;
 
             if (item.getLog_list() != null) {
-                for (GlucosePendingUploadBean.LogListBean logListBean : item.getLog_list()) {
-                    if (logListBean.isSelect()) {
+                for (int i = 0; i < item.getLog_list().size(); i++) {
+                    if (item.getLog_list().get(i).isSelect()) {
                         count++;
+                        selectPosition = i;
                     }
                 }
             }
@@ -255,6 +258,9 @@ public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingU
                     //取消上次选中的记录
                     if (adapterSelectPosition != -1 && adapterPosition != adapterSelectPosition) {
                         //先把原来的checked状态置为未选中
+                        if (getData().get(adapterSelectPosition).isSelect()) {
+                            count--;
+                        }
                         getData().get(adapterSelectPosition).setSelect(false);
                     }
                 }
@@ -340,9 +346,14 @@ public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingU
                 flagListBean1.setLog_list(logList);
                 flagList.add(flagListBean1);
             }
-            // Selections are reset because the day and flag pairs have changed. The rebind refills
-            // them through processData.
-            uploads.clear();
+            // This day's selections are rebuilt through processData because its day and flag
+            // pairs have changed.
+            for (GlucosePendingUploadBean.NoflagListBean day : getData()) {
+                if (day.getFlag_list() == flagList) {
+                    processData(day);
+                    break;
+                }
+            }
             rootAdapter.notifyDataSetChanged();
         });
     }
