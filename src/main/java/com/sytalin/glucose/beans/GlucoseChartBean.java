@@ -74,15 +74,12 @@ public class GlucoseChartBean {
         public float y;
         public boolean isClick;
         /**
-         * Sorting with this puts higher glucose values first. Equal values never return 0; both
-         * sides get 1, so their relative order depends on the sort.
+         * Sorting with this puts higher glucose values first. Equal values return 0, so a
+         * stable sort keeps their existing order.
          */
         @Override
         public int compareTo(ListDTO listDTO) {
-            if (listDTO.getGlucose_value() - this.getGlucose_value() > 0){
-                return -1;
-            }
-            return 1;
+            return Float.compare(this.getGlucose_value(), listDTO.getGlucose_value());
         }
     }
 }
