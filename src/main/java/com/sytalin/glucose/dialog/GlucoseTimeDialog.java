@@ -120,6 +120,7 @@ public class GlucoseTimeDialog extends BottomPopupView implements View.OnClickLi
 
         // The minute wheel is built only after the loop sets mSelectHour, because its range
         // depends on whether that hour is the start or end hour.
+        mSelectHour = hourList.get(defaultIndex);
         initMinutePicker();
         mHourPicker.setData(hourList);
         mHourPicker.setOnWheelChangeListener(new WheelPicker.OnWheelChangeListener() {
@@ -164,7 +165,7 @@ public class GlucoseTimeDialog extends BottomPopupView implements View.OnClickLi
         int defaultIndex = 0;
         String[] start = mStartTime.split(":");
         String[] end = mEndTime.split(":");
-        if (TextUtils.equals(mSelectHour, start[0] + "时")) {
+        if (TextUtils.equals(mSelectHour, (start[0].length() == 1 ? "0" : "") + start[0] + "时")) {
             // 从设置开始时间的分钟开始显示
             int startNum = Integer.parseInt(start[1]);
 
@@ -184,7 +185,7 @@ public class GlucoseTimeDialog extends BottomPopupView implements View.OnClickLi
                 minuteList.add(time);
             }
 
-        } else if (TextUtils.equals(mSelectHour, end[0] + "时")) {
+        } else if (TextUtils.equals(mSelectHour, (end[0].length() == 1 ? "0" : "") + end[0] + "时")) {
             // 到设置的结束时间的分钟
             int max = Integer.valueOf(end[1]);
             for (int i = 0; i <= max; i++) {
