@@ -131,7 +131,7 @@ public class GlucoseOneChartDetailFragment extends BaseMvvmFragment<GlucoseChart
 
                 int temLeft = (int) left - viewWidth / 2;
                 int add = temLeft + viewWidth;
-                if (add - paddingWidth >= rootWidth) {
+                if (add + paddingWidth > rootWidth) {
                     // 最大值
                     temLeft = rootWidth - viewWidth - paddingWidth;
 
