@@ -50,6 +50,9 @@ public class GlucoseOneTableFragment extends BaseMvvmFragment<GlucoseOneTableVie
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {
                     int firstVisiblePosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                    if (firstVisiblePosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     MultiItemEntity item = mViewModel.mAdapter.getData().get(firstVisiblePosition);
                     String date;
                     // Header rows hold year-month text with an unpadded month. A one-digit month
