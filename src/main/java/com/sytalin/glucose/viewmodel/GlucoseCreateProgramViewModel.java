@@ -49,8 +49,8 @@ public class GlucoseCreateProgramViewModel extends BaseViewModel {
     public MutableLiveData<ArrayList<String>> defaultTimes = new MutableLiveData<>();
 
     /**
-     * Last preset chosen through onClickRadio. It starts at 0, so the first radio click always
-     * loads its preset.
+     * Preset whose radio is checked: 1-3 from onClickRadio or checkData, 4 for the custom button
+     * (rb4). It starts at 0, so the first radio click always loads its preset.
      */
     private int mCurType;
 
@@ -283,12 +283,16 @@ public class GlucoseCreateProgramViewModel extends BaseViewModel {
         List<GlucoseWeekBean> towList = GlucoseWeekBean.getList(2);
         List<GlucoseWeekBean> threeList = GlucoseWeekBean.getList(3);
         if (oneList.equals(data)) {
+            mCurType = 1;
             mCheckId.setValue(R.id.rb1);
         } else if (towList.equals(data)) {
+            mCurType = 2;
             mCheckId.setValue(R.id.rb2);
         } else if (threeList.equals(data)) {
+            mCurType = 3;
             mCheckId.setValue(R.id.rb3);
         } else {
+            mCurType = 4;
             mCheckId.setValue(R.id.rb4);
         }
     }
