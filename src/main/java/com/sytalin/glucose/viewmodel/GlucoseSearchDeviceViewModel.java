@@ -52,10 +52,11 @@ public class GlucoseSearchDeviceViewModel extends BaseViewModel {
                 finish();
             }
 
-            // A request error gets only the base handling; isSuccess is not set.
+            // A request error gets the base handling and allows another bind; isSuccess is not set.
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                isBindDevice = false;
 
             }
         });
