@@ -24,6 +24,7 @@ public class GlucoseTwoNowViewModel extends BaseViewModel {
     public MutableLiveData<ArrayList<String>> defaultTimes = new MutableLiveData<>();
     public BaseBindAdapter<GlucoseWeekBean> mAdapter;
     public GlucoseHistoryDetailBean mCurData;
+    private final ArrayList<String> initialTimes = new ArrayList<>();
 
     /**
      * Eight default slot times, index 0 to 7. processFlag replaces a slot's time with the server's
@@ -40,6 +41,7 @@ public class GlucoseTwoNowViewModel extends BaseViewModel {
         times.add("17:30");
         times.add("20:00");
         times.add("22:00");
+        initialTimes.addAll(times);
         defaultTimes.setValue(times);
     }
 
@@ -64,6 +66,7 @@ public class GlucoseTwoNowViewModel extends BaseViewModel {
         if(data == null) return ;
 
         List<GlucoseWeekBean> list = GlucoseWeekBean.getList(-1);
+        defaultTimes.setValue(new ArrayList<>(initialTimes));
         for (GlucoseHistoryDetailBean.TimeListBean bean : data.getTime_list()) {
             // getWeek() is 1-based, so week 1 maps to row 0. A week of 0, or one past the seven
             // weekday rows, throws IndexOutOfBoundsException.
