@@ -256,6 +256,8 @@ public class GlucoseChartView extends View {
                 x = getDayX(bean,xDiff);
 
             int flag = bean.getFlag();
+            bean.x = 0;
+            if(!isTouch && mMoveUpListener != null) bean.isClick = false;
             // An x of 0 means "not placed": the week/month helpers return 0 for times before the
             // range start.
             if(x > 0 && isDraw(flag)){
