@@ -18,6 +18,7 @@ import android.view.View;
 import com.sytalin.glucose.widget.LineBean.PointBean;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -137,7 +138,7 @@ public class LineChart extends View {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (changed) {
+        if (changed || isFirstSet) {
             mWidth = right - left;
             mHeight = bottom - top;
             // Order matters: the Y scale sets mMaxValue, which computeOther uses.
@@ -220,6 +221,7 @@ public class LineChart extends View {
         } else if (mCurrentMode == LineChartMode.WEEK) {
             // One label per entry; expects seven entries, and more than seven overflows the array.
             mXScaleArr = new String[7];
+            Arrays.fill(mXScaleArr, "");
             if (mDataList != null && mDataList.size() > 0) {
                 for (int i = 0; i < mDataList.size(); i++) {
                     String time = mDataList.get(i).getTime();
@@ -229,6 +231,7 @@ public class LineChart extends View {
         } else if (mCurrentMode == LineChartMode.MONTH) {
             // Labels the 1st, 11th, 21st and last entries, so MONTH needs at least 21 entries.
             mXScaleArr = new String[4];
+            Arrays.fill(mXScaleArr, "");
             if (mDataList != null && mDataList.size() > 0) {
                 mXScaleArr[0] = mDataList.get(0).getTime();
                 mXScaleArr[1] = mDataList.get(10).getTime();
@@ -530,8 +533,9 @@ public class LineChart extends View {
         if (dataList != null && dataList.size() > 0) {
             mDataList.addAll(dataList);
         }
-        // Scales are recomputed in onLayout, and only when the bounds changed.
+        // Scales are recomputed in onLayout.
         requestLayout();
+        invalidate();
     }
 
     public void setIsDrawLine(boolean isDrawLine) {
