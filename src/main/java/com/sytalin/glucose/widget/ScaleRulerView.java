@@ -354,8 +354,8 @@ public class ScaleRulerView extends View {
         float roundBy = Math.round(mMove / (ITEM_HEIGHT_DIVIDER * mDensity));
         float v = mValue + roundBy;//加上测量分量，
         mValue = v;
-        if (v <= 0) {//测量为负，就设置为0，
-            mValue = 0;
+        if (v <= mMinValue) {//低于最小值，就设置为最小值，
+            mValue = mMinValue;
         }
         mValue = Math.min(mValue, mMaxValue);
         mLastX = 0;
