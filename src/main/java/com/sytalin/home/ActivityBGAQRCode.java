@@ -109,7 +109,7 @@ public class ActivityBGAQRCode extends BaseMvpActivity<BGAQRModel, BGAQRContract
 
             @Override
             public void refuse() {
-
+                finishActivity();
             }
 
             @Override
