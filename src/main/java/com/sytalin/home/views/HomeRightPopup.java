@@ -68,7 +68,7 @@ public class HomeRightPopup extends AttachPopupView {
                 .build(router)
                 .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                 .greenChannel()
-                .navigation();
+                .navigation(getContext());
 
     }
 }
