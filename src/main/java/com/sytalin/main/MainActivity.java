@@ -1,8 +1,10 @@
 package com.sytalin.main;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -89,7 +91,15 @@ public class MainActivity extends BaseActivity {
             mHomeFragment = mHomeProvider.getFragment(mIsFromLogin);
             // Home is added at start so that currentFragment is set before any tab switch tries to
             // hide it.
-            getSupportFragmentManager().beginTransaction().add(R.id.content_layout, mHomeFragment).commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // Fragments restored into the container after recreation are removed at once, before
+            // they start, so only the new home fragment is on screen.
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment.getId() == R.id.content_layout) {
+                    transaction.remove(fragment);
+                }
+            }
+            transaction.add(R.id.content_layout, mHomeFragment).commitNow();
             currentFragment = mHomeFragment;
         }
 
@@ -207,6 +217,13 @@ public class MainActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // initView put a new home fragment on screen, so the tab bar's restored tab goes back to home.
+        mTabLayout.setCurrentTab(0);
     }
 
     @Override
