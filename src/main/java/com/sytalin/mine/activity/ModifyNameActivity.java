@@ -84,7 +84,7 @@ public class ModifyNameActivity extends BaseActivity implements TextWatcher, Vie
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 // The whole insertion is rejected, not truncated. With 10 characters present,
                 // pasting "ab" gives 2 + 10 = 12 > 11, so nothing is inserted.
-                if ((source.toString().length() + dest.length()) > 11) {
+                if ((source.toString().length() + dest.length() - (dend - dstart)) > 11) {
                     return "";
                 }
                 // Only an insertion that is exactly one space is dropped; spaces inside longer
