@@ -37,6 +37,7 @@ public class CityListSelectActivity extends BaseActivity {
     private LinearLayoutManager mManager;
     private SelectCityAdapter mAdapter;
     private SuspensionDecoration mDecoration;
+    private Disposable mLoadDisposable;
 
     /**
      * The request code for the result. The returned Intent carries the chosen name under "city".
@@ -110,6 +111,7 @@ public class CityListSelectActivity extends BaseActivity {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mLoadDisposable = d;
                         // Runs on the subscribing thread before the load starts. The dialog is
                         // hidden in both onError and onComplete.
                         showProgressDialog();
@@ -139,6 +141,15 @@ public class CityListSelectActivity extends BaseActivity {
                         hideProgressDialog();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLoadDisposable != null && !mLoadDisposable.isDisposed()) {
+            mLoadDisposable.dispose();
+            hideProgressDialog();
+        }
+        super.onDestroy();
     }
 
     /**
