@@ -77,7 +77,13 @@ public class DebugAddGlucoseActivity extends AppCompatActivity {
             // 1700000000000 → 1700000000.
             long l = TimeUtils.getInstance().stringToLong(time1, "yyyy-MM-dd HH:mm") / 1000;
             // Accepts plain decimal text, e.g. "5.6" → 5.6f.
-            float glucoseValue = Float.parseFloat(glucose);
+            float glucoseValue;
+            try {
+                glucoseValue = Float.parseFloat(glucose);
+            } catch (NumberFormatException e) {
+                ToastUtil.showToast("血糖格式不正确");
+                return;
+            }
             adapter.addData(new Bean(time1, l, glucoseValue));
         });
         findViewById(R.id.uploadData).setOnClickListener(v -> {
