@@ -86,6 +86,9 @@ public class IndexBar extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
+                if (mIndexDatas.isEmpty()) {
+                    return true;
+                }
                 int index = (int) ((event.getY() - getPaddingTop()) / getItemHeight());
                 index = Math.max(0, Math.min(index, mIndexDatas.size() - 1));
                 String tag = mIndexDatas.get(index);
