@@ -82,6 +82,10 @@ public class LoginPresenter extends BasePresenter<LoginModel,LoginContract.View>
                     jsonStr = responseBody.string();
                     WXAccessToken wx = new WXAccessToken();
                     JSONObject jsonObject = new JSONObject(jsonStr);
+                    if (jsonObject.optInt("errcode",0)!=0){
+                        ToastUtil.showToast(jsonObject.optString("errmsg",""));
+                        return;
+                    }
                     wx.setAccess_token(jsonObject.optString("access_token",""));
                     wx.setRefresh_token(jsonObject.optString("refresh_token",""));
                     wx.setOpenid(jsonObject.optString("openid",""));
@@ -133,6 +137,10 @@ public class LoginPresenter extends BasePresenter<LoginModel,LoginContract.View>
                     jsonStr = responseBody.string();
                     WXUser wx = new WXUser();
                     JSONObject jsonObject = new JSONObject(jsonStr);
+                    if (jsonObject.optInt("errcode",0)!=0){
+                        ToastUtil.showToast(jsonObject.optString("errmsg",""));
+                        return;
+                    }
                     wx.setOpenid(jsonObject.optString("openid",""));
                     wx.setNickname(jsonObject.optString("nickname",""));
                     wx.setSex(jsonObject.optInt("sex",0));
