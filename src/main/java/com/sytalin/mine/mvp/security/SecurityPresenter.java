@@ -167,6 +167,9 @@ public class SecurityPresenter extends BasePresenter<SecurityModel, SecurityCont
                     responseStr = responseBody.string();
                     WXAccessToken accessToken = new WXAccessToken();
                     JSONObject jsonObject = new JSONObject(responseStr);
+                    if (jsonObject.optInt("errcode", 0) != 0) {
+                        throw new Exception(jsonObject.optString("errmsg", ""));
+                    }
                     // Absent fields become empty strings, so the view never gets null from these
                     // getters.
                     accessToken.setAccess_token(jsonObject.optString("access_token", ""));
@@ -223,6 +226,9 @@ public class SecurityPresenter extends BasePresenter<SecurityModel, SecurityCont
                     responseStr = responseBody.string();
                     WXUser user = new WXUser();
                     JSONObject jsonObject = new JSONObject(responseStr);
+                    if (jsonObject.optInt("errcode", 0) != 0) {
+                        throw new Exception(jsonObject.optString("errmsg", ""));
+                    }
                     user.setOpenid(jsonObject.optString("openid", ""));
                     user.setNickname(jsonObject.optString("nickname", ""));
                     // sex defaults to 0 when the field is absent.
