@@ -34,9 +34,11 @@ public class PhoneCodePresenter extends BasePresenter<PhoneCodeModel, PhoneCodeC
 
       @Override
       public void onNext(RespDTO respDTO) {
-        // In getCode only a non-200 code reaches the view. Success shows nothing.
+        // In getCode code 200 tells the view the code was sent; any other code reaches error().
         if (respDTO.code != 200) {
           mView.error(respDTO.msg);
+        } else {
+          mView.getCodeSuccess(respDTO.msg);
         }
       }
 
