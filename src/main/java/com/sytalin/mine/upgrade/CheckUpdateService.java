@@ -39,8 +39,10 @@ public class CheckUpdateService extends Service {
             if (checking) {
                 return START_NOT_STICKY;
             }
+            checking = true;
             softwareUpdate();
         } catch (Exception e) {
+            checking = false;
         }
         return START_NOT_STICKY;
     }
