@@ -32,6 +32,7 @@ import com.sytalin.qselink.utils.QseLinkDataManager;
 import com.sytalin.qselink.utils.QseValueUtil;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * description：添加注射记录页面
@@ -156,7 +157,7 @@ public class AddInjectDataActivity extends BaseActivity {
             mUnitTv.setText(FloatUtils.getFormatFloatToString(defaultFloatUg) + pName);
             // The tag is stored as a Float to match the (float) casts. For example, 0.06 is
             // formatted as "0.06" and parsed to 0.06f.
-            mUnitTv.setTag(R.string.select_tag, Float.parseFloat(NumberFormat.getInstance().format(defaultFloatUg)));
+            mUnitTv.setTag(R.string.select_tag, Float.parseFloat(NumberFormat.getInstance(Locale.US).format(defaultFloatUg)));
         }
     }
 
