@@ -116,6 +116,9 @@ public class InjectTableAdapter extends RecyclerView.Adapter<InjectTableAdapter.
             }
 
             //显示弹框
+            if (mDialogIsShow) {
+                return;
+            }
             detailModel.setSelect(true);
             // The selected flag is set before showWindow so the row refresh there draws the
             // selected background. onDismiss clears the flag.
