@@ -1,5 +1,7 @@
 package com.sytalin.qselink.adapters;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -19,6 +21,9 @@ import java.util.List;
  * A single-choice list; the selection is kept in each InjectTypeModel's select flag.
  */
 public class InjectTypeAdapter extends BaseQuickAdapter<InjectTypeModel, BaseViewHolder> {
+    private ColorStateList defaultTextColors;
+    private Drawable.ConstantState defaultBackground;
+    private boolean defaultsSaved;
     public InjectTypeAdapter(int layoutResId, @Nullable List<InjectTypeModel> data) {
         super(layoutResId, data);
     }
@@ -27,6 +32,12 @@ public class InjectTypeAdapter extends BaseQuickAdapter<InjectTypeModel, BaseVie
     protected void convert(@NotNull BaseViewHolder helper, InjectTypeModel item) {
 
         CheckBox item_cb = helper.getView(R.id.item_cb);
+        if(!defaultsSaved){
+            defaultTextColors = item_cb.getTextColors();
+            Drawable bg = item_cb.getBackground();
+            defaultBackground = bg == null ? null : bg.getConstantState();
+            defaultsSaved = true;
+        }
         item_cb.setChecked(item.isSelect());
         item_cb.setText(item.getName());
         LinearLayout item_layout = helper.getView(R.id.item_layout);
@@ -37,6 +48,9 @@ public class InjectTypeAdapter extends BaseQuickAdapter<InjectTypeModel, BaseVie
         if(!enableClick){
             item_cb.setTextColor(getContext().getResources().getColor(R.color.common_content_font));
             item_cb.setBackgroundResource(R.drawable.bg_complication_cb_enble);
+        }else{
+            item_cb.setTextColor(defaultTextColors);
+            item_cb.setBackground(defaultBackground == null ? null : defaultBackground.newDrawable());
         }
 
         item_layout.setOnClickListener(view -> {
