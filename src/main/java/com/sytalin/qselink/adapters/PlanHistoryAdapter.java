@@ -40,12 +40,17 @@ public class PlanHistoryAdapter extends BaseQuickAdapter<SchemeInfoBean, BaseVie
             item_bg_line1.setBackground(null);
             if(getData().size() == 1){
                 item_bg_line2.setVisibility(View.GONE);
+            }else{
+                item_bg_line2.setVisibility(View.VISIBLE);
             }
         }else if(item.isFoot()){
             // The footer row hides the connecting line below it.
             item_bg_line2.setVisibility(View.GONE);
+            item_bg_line1.setImageDrawable(null);
+            item_bg_line1.setBackgroundResource(R.drawable.bg_vertical_line_green);
         }else{
             item_bg_line2.setVisibility(View.VISIBLE);
+            item_bg_line1.setImageDrawable(null);
             item_bg_line1.setBackgroundResource(R.drawable.bg_vertical_line_green);
         }
 
