@@ -643,6 +643,8 @@ public class QseLinkBleUtil {
                 // This gives three retries, 500 ms apart. After that, no callback fires, so a
                 // caller waiting on it gets no answer.
                 if (read_ff0b_2_count > 3) {
+                    read_ff0b_2_count = 0;
+                    isReadFF06 = false;
                     return;
                 }
                 mHandler.postDelayed(() -> read_ff0b_2(mac, onQlink2PressStatus), 500);
