@@ -136,10 +136,10 @@ public class BindDeviceNameActivity extends BaseMvpActivity<BindModel, BindConta
             LogUtil.ld("绑定设备:" + (new Gson().toJson(mDeviceBean)));
             DeviceDao.getInstance().addDevice(mDeviceBean);
         }
-        if (mDeviceBean.getBluetooth_key().equals("QLINK2")) {
+        if (mDeviceBean != null && "QLINK2".equals(mDeviceBean.getBluetooth_key())) {
             QseLinkBleUtil.getInstance().addQlink2Mac(mDeviceBean.getMac_code());
         }
-        EventBusUtils.post(new EventMessage<>(4001, mDeviceBean.getMac_code()));
+        EventBusUtils.post(new EventMessage<>(4001, mDeviceBean != null ? mDeviceBean.getMac_code() : mMacCode));
         BindSuccessActivity.newInstance(this, mRelativeId);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         mDeviceBean = null;
