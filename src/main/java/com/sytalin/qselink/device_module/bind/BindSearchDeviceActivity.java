@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -230,8 +231,8 @@ public class BindSearchDeviceActivity extends BaseMvpActivity<BindSearchModel, B
     private class BindSearchDeviceCallBack extends BaseBleCallBack {
         @Override
         public void onScanning(BleDevice BluetoothLeDeviceStore, String tag) {
-            // Without the BLUETOOTH_CONNECT permission, scan results are dropped silently.
-            if (ActivityCompat.checkSelfPermission(BindSearchDeviceActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            // On Android 12 and later, without the BLUETOOTH_CONNECT permission, scan results are dropped silently.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(BindSearchDeviceActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             // Callbacks carry a tag; only those tagged "BindSearchDeviceCallBack" belong to this
