@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -177,8 +179,11 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
         mNormDialog = DialogUtil.getInstance().showNormDialog(this, "蓝牙未开启", "请先打开手机蓝牙再进行设备添加", "去打开",
                 R.drawable.bg_main_6_corners, "取消搜索", confirmed -> {
                     if (confirmed) {
-                        ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT);
-                        mBluetoothAdapter.enable();
+                        if (hasConnectPermission()) {
+                            mBluetoothAdapter.enable();
+                        } else {
+                            ActivityCompat.requestPermissions(this, PERMISSION_REQUESTPERMISSIONS, 1);
+                        }
                     } else {
                         finish();
                     }
@@ -189,11 +194,13 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
      * 开始搜索
      */
     private void search() {
-        //安卓12权限
-        ActivityCompat.requestPermissions(this, PERMISSION_REQUESTPERMISSIONS, 0);
-
         if (mNormDialog != null && mNormDialog.isShowing()) {
             mNormDialog.dismiss();
+        }
+        //安卓12权限
+        if (!hasBlePermission()) {
+            ActivityCompat.requestPermissions(this, PERMISSION_REQUESTPERMISSIONS, 0);
+            return;
         }
         mRadarLayout.startRippleAnimation();
         mMacList.clear();
@@ -206,6 +213,35 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
         } else {
             BleConnectUtil.getInstance().scanForProductType(mProductCode);
             tv_title.setText("设备搜索中...");
+        }
+    }
+
+    private boolean hasConnectPermission() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                || ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private boolean hasBlePermission() {
+        return ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || (hasConnectPermission()
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && mBluetoothAdapter.isEnabled()) {
+            if (hasBlePermission()) {
+                search();
+            } else {
+                noCanConnect();
+            }
+        } else if (requestCode == 1) {
+            if (hasConnectPermission()) {
+                mBluetoothAdapter.enable();
+            } else {
+                noBleOpen();
+            }
         }
     }
 
