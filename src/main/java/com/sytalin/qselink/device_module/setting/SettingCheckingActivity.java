@@ -125,7 +125,7 @@ public class SettingCheckingActivity extends BaseActivity {
 
         spanString.setSpan(span2, length, length + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//span为字体颜色
 
-        spanString.setSpan(span1, length + 1, s.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//span为字体颜色
+        spanString.setSpan(new ForegroundColorSpan(getResources().getColor(com.ai.common.R.color.common_title_font)), length + 1, s.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//span为字体颜色
 
         return spanString;
     }
