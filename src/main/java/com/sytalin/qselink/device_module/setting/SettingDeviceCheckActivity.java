@@ -68,9 +68,9 @@ public class SettingDeviceCheckActivity extends BaseActivity implements View.OnC
 
         mSpannableString.setSpan(mForegroundBlackColorSpan1, 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mSpannableString.setSpan(mForegroundMainColorSpan1, 3, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        mSpannableString.setSpan(mForegroundBlackColorSpan1, 12, 15, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        mSpannableString.setSpan(mForegroundMainColorSpan1, 15, 31, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        mSpannableString.setSpan(mForegroundBlackColorSpan1, 31, 35, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mSpannableString.setSpan(new ForegroundColorSpan(mForegroundBlackColorSpan1.getForegroundColor()), 12, 15, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mSpannableString.setSpan(new ForegroundColorSpan(mForegroundMainColorSpan1.getForegroundColor()), 15, 31, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mSpannableString.setSpan(new ForegroundColorSpan(mForegroundBlackColorSpan1.getForegroundColor()), 31, 35, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mContentTv.setText(mSpannableString);
     }
 
