@@ -64,7 +64,8 @@ public class SettingStartCheckActivity extends BaseActivity {
 
         mSpannableString.setSpan(mForegroundBlackColorSpan1, 0, 8, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mSpannableString.setSpan(mForegroundMainColorSpan1, 8, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        mSpannableString.setSpan(mForegroundBlackColorSpan1, 11, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mSpannableString.setSpan(new ForegroundColorSpan(getResources()
+                .getColor(com.ai.common.R.color.common_title_font)), 11, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mContentTv.setText(mSpannableString);
     }
     @Override
