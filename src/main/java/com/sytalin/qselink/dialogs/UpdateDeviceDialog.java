@@ -250,7 +250,7 @@ public class UpdateDeviceDialog extends Activity implements View.OnClickListener
                 titleTv.setText("固件更新"+mUpdateResult);
 
                 contentTv.setVisibility(View.VISIBLE);
-                contentTv.setText("当前版本：V"+mFirmwareVersionBean.getVersion());
+                contentTv.setText("当前版本：V"+("成功".equals(mUpdateResult) ? mFirmwareVersionBean.getVersion() : mCurrentVersion));
 
                 versionTv.setVisibility(View.GONE);
 
@@ -336,6 +336,10 @@ public class UpdateDeviceDialog extends Activity implements View.OnClickListener
                             startOta();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mHandler.post(()->{
+                                mUpdateResult = "失败";
+                                setStatus(3);
+                            });
                         } finally {
                             closeQuietly(inputStream);
                             closeQuietly(outputStream);
