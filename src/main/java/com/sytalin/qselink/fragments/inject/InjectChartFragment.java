@@ -95,6 +95,7 @@ public class InjectChartFragment extends BaseFragment implements CustomBarChart.
 
         mTimeRg.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.time_day_rb) {
+                mWeekYearTv1.setVisibility(View.INVISIBLE);
                 mWeekYearTv2.setVisibility(View.GONE);
                 mNextIv.setVisibility(View.INVISIBLE);
                 mDetailIv.setVisibility(View.VISIBLE);
@@ -296,6 +297,11 @@ public class InjectChartFragment extends BaseFragment implements CustomBarChart.
                 String[] days = lastDay.split("/");
                 if (days != null) {
                     mWeekYearTv1.setText(days[0]);
+                    if (TextUtils.equals(days[0], TimeUtils.getInstance().getCurrentYear())) {
+                        mWeekYearTv1.setVisibility(View.INVISIBLE);
+                    } else {
+                        mWeekYearTv1.setVisibility(View.VISIBLE);
+                    }
                 }
                 mWeekYearTv2.setVisibility(View.GONE);
                 String currentMonthAndDay = TimeUtils.getInstance().getMonthAndDay(lastDay, "/");
@@ -357,6 +363,11 @@ public class InjectChartFragment extends BaseFragment implements CustomBarChart.
                 String[] days = nextDay.split("/");
                 if (days != null) {
                     mWeekYearTv1.setText(days[0]);
+                    if (TextUtils.equals(days[0], TimeUtils.getInstance().getCurrentYear())) {
+                        mWeekYearTv1.setVisibility(View.INVISIBLE);
+                    } else {
+                        mWeekYearTv1.setVisibility(View.VISIBLE);
+                    }
                 }
                 String currentMonthAndDay = TimeUtils.getInstance().getMonthAndDay(nextDay, "/");
                 mCurrentDate = nextDay;
