@@ -181,7 +181,7 @@ public class ScoreChartFragment extends BaseFragment implements View.OnClickList
     public void initData() {
         // RadioGroup.check runs the listener only if the checked id actually changes. That
         // listener is what sets mCurrentDate and reloads the data for day mode.
-        initCharData();
+        mTimeRg.clearCheck();
         mTimeRg.check(R.id.time_day_rb);
     }
 
