@@ -331,6 +331,7 @@ public class CreatePlanActivity extends BaseMvpActivity<CreatePlanModel, CreateP
         mPlanInfoBean.setInjection_one_insulin_id(schemeInfoBean.getInjection_one_insulin_id());
         mPlanInfoBean.setInjection_one_time_start(schemeInfoBean.getInjection_one_time_start());
         mPlanInfoBean.setInjection_one_time_end(schemeInfoBean.getInjection_one_time_end());
+        mPlanInfoBean.setInjection_one_unit(schemeInfoBean.getInjection_one_unit());
         mPlanInfoBean.setInjection_two_insulin_type_name(schemeInfoBean.getInjection_two_insulin_type_name());
         mPlanInfoBean.setInjection_two_insulin_type_id(schemeInfoBean.getInjection_two_insulin_type_id());
         mPlanInfoBean.setInjection_two_insulin_name(schemeInfoBean.getInjection_two_insulin_name());
@@ -339,6 +340,7 @@ public class CreatePlanActivity extends BaseMvpActivity<CreatePlanModel, CreateP
         mPlanInfoBean.setInjection_two_insulin_id(schemeInfoBean.getInjection_two_insulin_id());
         mPlanInfoBean.setInjection_two_time_start(schemeInfoBean.getInjection_two_time_start());
         mPlanInfoBean.setInjection_two_time_end(schemeInfoBean.getInjection_two_time_end());
+        mPlanInfoBean.setInjection_two_unit(schemeInfoBean.getInjection_two_unit());
         mPlanInfoBean.setInjection_three_insulin_type_name(schemeInfoBean.getInjection_three_insulin_type_name());
         mPlanInfoBean.setInjection_three_insulin_type_id(schemeInfoBean.getInjection_three_insulin_type_id());
         mPlanInfoBean.setInjection_three_insulin_name(schemeInfoBean.getInjection_three_insulin_name());
@@ -347,6 +349,7 @@ public class CreatePlanActivity extends BaseMvpActivity<CreatePlanModel, CreateP
         mPlanInfoBean.setInjection_three_insulin_id(schemeInfoBean.getInjection_three_insulin_id());
         mPlanInfoBean.setInjection_three_time_start(schemeInfoBean.getInjection_three_time_start());
         mPlanInfoBean.setInjection_three_time_end(schemeInfoBean.getInjection_three_time_end());
+        mPlanInfoBean.setInjection_three_unit(schemeInfoBean.getInjection_three_unit());
         mPlanInfoBean.setInjection_four_insulin_type_name(schemeInfoBean.getInjection_four_insulin_type_name());
         mPlanInfoBean.setInjection_four_insulin_type_id(schemeInfoBean.getInjection_four_insulin_type_id());
         mPlanInfoBean.setInjection_four_insulin_name(schemeInfoBean.getInjection_four_insulin_name());
@@ -355,6 +358,7 @@ public class CreatePlanActivity extends BaseMvpActivity<CreatePlanModel, CreateP
         mPlanInfoBean.setInjection_four_insulin_id(schemeInfoBean.getInjection_four_insulin_id());
         mPlanInfoBean.setInjection_four_time_start(schemeInfoBean.getInjection_four_time_start());
         mPlanInfoBean.setInjection_four_time_end(schemeInfoBean.getInjection_four_time_end());
+        mPlanInfoBean.setInjection_four_unit(schemeInfoBean.getInjection_four_unit());
         mPlanInfoBean.setExecution_date(schemeInfoBean.getExecution_date());
         mPlanInfoBean.setExecution_state(schemeInfoBean.getExecution_state());
         mPlanInfoBean.setExecution_days(schemeInfoBean.getExecution_days());
@@ -778,20 +782,23 @@ public class CreatePlanActivity extends BaseMvpActivity<CreatePlanModel, CreateP
     public void afterTextChanged(Editable s) {
         // Every change on the four description views lands here, including the clears and restores
         // done in changeState, so those move the count too.
-        if (TextUtils.isEmpty(s.toString())) {
-            if (mEditCount > 0) {
-                mEditCount--;
-            } else {
-                mEditCount = 0;
-            }
-        } else if (mEditCount < (mSelectInjectCount + 1)) {
-            mEditCount++;
-        }
+        mEditCount = countFilledSlots();
         LogUtil.ld(">> " + mEditCount + " , " + mSelectInjectCount);
         // Save is enabled once the count reaches the selected injection count and is at least one.
-        // With 3 injections, three non-empty updates are needed. Clearing a slot's text lowers the
-        // count by one, never below zero.
+        // With 3 injections, all three selected slots must be filled. Clearing a slot's text lowers
+        // the count.
         mSaveBtn.setEnabled(mEditCount >= mSelectInjectCount && mEditCount >= 1);
+    }
+
+    private int countFilledSlots() {
+        TextView[] tvs = {mPlanDescTv1, mPlanDescTv2, mPlanDescTv3, mPlanDescTv4};
+        int filled = 0;
+        for (int i = 0; i < mSelectInjectCount && i < tvs.length; i++) {
+            if (!TextUtils.isEmpty(tvs[i].getText())) {
+                filled++;
+            }
+        }
+        return filled;
     }
 
     @Override
