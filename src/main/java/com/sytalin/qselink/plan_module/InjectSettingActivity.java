@@ -182,10 +182,10 @@ public class InjectSettingActivity extends BaseMvpActivity<InjectSettingModel,
     if (v.getId() == R.id.unit_layout) {
       //单位点击
       float defaultDoseTag = (float) mUnitTv.getTag(R.string.select_tag);
-      // The tag must be non-null, since a switch on a null String throws NullPointerException.
-      // Each case picks the dose list for that drug id.
+      // A missing tag uses the default list, since a switch on a null String throws
+      // NullPointerException. Each case picks the dose list for that drug id.
       String drugTypeId = (String) mSelectTv.getTag();
-      switch (drugTypeId) {
+      switch (drugTypeId == null ? "" : drugTypeId) {
         case "33":
           DialogUtil.getInstance()
               .showDosageBottomDialog(InjectSettingActivity.this,
@@ -321,8 +321,10 @@ public class InjectSettingActivity extends BaseMvpActivity<InjectSettingModel,
       mTypeName = insulinTypeBeans.get(0).getType_name();
       mTypeId = insulinTypeBeans.get(0).getType_id();
     }
+    Object tag = mSelectTv.getTag();
     List<TreeListModel> insulinList =
-        QseValueUtil.getInsulinList(insulinTypeBeans, mTypeId, "", mTypeName);
+        QseValueUtil.getInsulinList(insulinTypeBeans, mTypeId, tag != null ? (String) tag : "",
+            mSelectTv.getText().toString());
 
     mTreeListLayout.setData(insulinList);
     LogUtil.ld("获取胰岛素 保存到本地 "+insulinTypeBeans.size());
