@@ -3,7 +3,9 @@ package com.sytalin.qselink.plan_module.mvp;
 import android.content.Context;
 
 import com.ai.common.http.RespDTO;
+import com.ai.common.http.ResponseThrowable;
 import com.ai.common.mvp.BasePresenter;
+import com.ai.common.utils.ToastUtil;
 import com.sytalin.qselink.plan_module.bean.DrugObject;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -45,7 +47,9 @@ public class DrugChoosePresenter extends BasePresenter<DrugChooseModel, DrugChoo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // The list stays empty; the user is told why.
+                        ResponseThrowable error = (ResponseThrowable) e;
+                        ToastUtil.showToast(error.message);
                     }
 
                     @Override
