@@ -90,12 +90,13 @@ public class QseBleOrderUtil {
      */
     public static byte[] getTime() {
 
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
-        int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        int mim = Calendar.getInstance().get(Calendar.MINUTE);
-        int sec = Calendar.getInstance().get(Calendar.SECOND);
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR);
+        int month = now.get(Calendar.MONTH) + 1;
+        int day = now.get(Calendar.DAY_OF_MONTH);
+        int hour = now.get(Calendar.HOUR_OF_DAY);
+        int mim = now.get(Calendar.MINUTE);
+        int sec = now.get(Calendar.SECOND);
         byte[] data = ByteUtil.getBytes(year);
         byte[] datas = new byte[]{(byte) data[0], (byte) data[1], (byte) month, (byte) day,
                 (byte) hour, (byte) mim, (byte) sec};
@@ -108,12 +109,13 @@ public class QseBleOrderUtil {
      * gives 0xE8, 0x07. Bytes 10-13 stay 0.
      */
     public static byte[] setTime() {
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
-        int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        int mim = Calendar.getInstance().get(Calendar.MINUTE);
-        int sec = Calendar.getInstance().get(Calendar.SECOND);
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR);
+        int month = now.get(Calendar.MONTH) + 1;
+        int day = now.get(Calendar.DAY_OF_MONTH);
+        int hour = now.get(Calendar.HOUR_OF_DAY);
+        int mim = now.get(Calendar.MINUTE);
+        int sec = now.get(Calendar.SECOND);
         byte data[] = {
                 0x00,
                 0x04,
