@@ -480,10 +480,11 @@ public class QseLinkDataManager {
                 for (UploadInjectBean detailBean : uploadList) {
                     for (InjectDetailBean injectItem : list) {
                         // Server rows are matched to local rows only by equal text of
-                        // injection_time and inject_time_all, so both must be written in exactly
-                        // the same form. A local row with no match keeps its old log_id. Several
+                        // injection_time and inject_time_all, with or without the ":00" seconds
+                        // added on upload. A local row with no match keeps its old log_id. Several
                         // local rows with the same time all take the last matching log_id.
-                        if (TextUtils.equals(detailBean.getInjection_time(), injectItem.getInject_time_all())) {
+                        if (TextUtils.equals(detailBean.getInjection_time(), injectItem.getInject_time_all())
+                                || TextUtils.equals(detailBean.getInjection_time(), injectItem.getInject_time_all() + ":00")) {
                             injectItem.setLog_id(detailBean.getLog_id());
                         }
                     }
@@ -1911,10 +1912,10 @@ public class QseLinkDataManager {
                         //判断是否超过第二针
                         if (count >= 2) {
                             String inject_two_time_start = infoBean.getInjection_two_time_start();
-                            // Slots two and three use their stored end even when they are the
-                            // plan's last slot. Only a one-slot plan gets 23:59 for slot one, and
-                            // slot four always ends at 23:59.
-                            String inject_two_time_end = infoBean.getInjection_two_time_end();
+                            // The plan's last slot ends at 23:59, as on the home screen: slot one
+                            // of a one-slot plan, slot two or three of a two- or three-slot plan,
+                            // and slot four always.
+                            String inject_two_time_end = count == 2 ? "23:59" : infoBean.getInjection_two_time_end();
                             String witchInject = "第二针";
                             boolean isEnable = QseLinkTools.getInstance().isEnable(time, inject_two_time_start, inject_two_time_end);
                             boolean isInRange = QseLinkTools.getInstance().isInRangTime(time, inject_two_time_start, inject_two_time_end);
@@ -1923,7 +1924,7 @@ public class QseLinkDataManager {
                         //判断是否超过第三针
                         if (count >= 3) {
                             String inject_three_time_start = infoBean.getInjection_three_time_start();
-                            String inject_three_time_end = infoBean.getInjection_three_time_end();
+                            String inject_three_time_end = count == 3 ? "23:59" : infoBean.getInjection_three_time_end();
                             String witchInject = "第三针";
                             boolean isEnable = QseLinkTools.getInstance().isEnable(time, inject_three_time_start, inject_three_time_end);
                             boolean isInRange = QseLinkTools.getInstance().isInRangTime(time, inject_three_time_start, inject_three_time_end);
