@@ -33,7 +33,7 @@ public class QseLinkTools {
         RotateAnimation animation = new RotateAnimation(0,360, Animation.RELATIVE_TO_SELF,0.5f,Animation.RELATIVE_TO_SELF,0.5f);
         animation.setDuration(1000);
         animation.setRepeatCount(Integer.MAX_VALUE);
-        animation.setRepeatMode(Animation.INFINITE);
+        animation.setRepeatMode(Animation.RESTART);
         // Keeps the last frame shown until stopAnim clears the animation.
         animation.setFillAfter(true);
         animation.setInterpolator(new LinearInterpolator());
