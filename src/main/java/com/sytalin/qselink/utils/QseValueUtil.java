@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class QseValueUtil {
 
@@ -123,7 +124,7 @@ public class QseValueUtil {
         // product is passed through NumberFormat, which keeps at most 3 decimals, to trim binary
         // noise before the <= test.
         double maxNum = 45 * step;
-        maxNum = Double.parseDouble(NumberFormat.getInstance().format(maxNum));
+        maxNum = Double.parseDouble(NumberFormat.getInstance(Locale.US).format(maxNum));
         double min = step;
         while (min <= maxNum) {
             models.add(new DosageSelectDialog.WheelDosagePickModel(((float) min)+ value, (float) min));
@@ -156,10 +157,11 @@ public class QseValueUtil {
         float minUg = step;
         // Produces values from step to 50 × step, with labels formatted by FloatUtils.
         float maxUg = 50 * step;
+        int count = 1;
 
         while (minUg <= maxUg) {
             models.add(new DosageSelectDialog.WheelDosagePickModel(FloatUtils.getFormatFloatToString(minUg) + value, minUg));
-            minUg += step;
+            minUg = ++count * step;
         }
 
         return models;
