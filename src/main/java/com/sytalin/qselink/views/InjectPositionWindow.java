@@ -160,11 +160,11 @@ public class InjectPositionWindow extends PositionPopupView implements View.OnCl
         int viewHeight = view.getMeasuredHeight(); //view的高
 
         // If the popup would run past the right edge, it is pinned to that edge and the triangle
-        // is shifted back toward the anchor. Example: with x=900, viewWidth=40 and 10dp=30px,
-        // offWidth = 900-40+20-30 = 850.
+        // is shifted back toward the anchor. Example: with x=900, popup left=700 and viewWidth=40,
+        // offWidth = 900-700+20 = 220.
         if (intAttr[0] + dialogWidth >= srcWindowWidth) {
             attr[0] = srcWindowWidth - dialogWidth;
-            offWidth = intAttr[0] - viewWidth + viewWidth / 2 - dp2Px(getContext(), 10);
+            offWidth = intAttr[0] - attr[0] + viewWidth / 2;
         } else {
             attr[0] = intAttr[0];
             offWidth = viewWidth / 2;
