@@ -253,9 +253,9 @@ public class ScorePositionWindow extends PositionPopupView implements View.OnCli
         // point[0] is never set and stays 0, so the popup starts at the left edge and the
         // triangle's X is the anchor's screen X.
         offWidth = intattr[0];
-        // Example at density 3: 170dp is 510px. With y=1800 on a 2200px screen, 2310 >= 2200, so
-        // the popup goes above at 1290.
-        if (intattr[1] + dialogHeight >= srcWindowHeight){//放到上面
+        // Example at density 3: 170dp is 510px. With y=1800 on a 2200px screen, 1800 + 510 plus the
+        // anchor height and the 60px gap is >= 2200, so the popup goes above at 1290.
+        if (intattr[1] + viewHeight + dp2Px(getContext(), 20) + dialogHeight >= srcWindowHeight){//放到上面
             point[1] = intattr[1] - dialogHeight;
             isTop = false;
         }else{ //反之放在下面
