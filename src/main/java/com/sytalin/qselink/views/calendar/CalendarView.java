@@ -102,6 +102,7 @@ public class CalendarView extends LinearLayout implements CalendarAdapter.OnClic
 
             mWidth = getWidth();
             mHeight = getHeight();
+            mCacheLineCount = 0;
             initDay();
             isFirstLoad = true;
         }
