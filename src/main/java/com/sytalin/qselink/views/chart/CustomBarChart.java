@@ -500,7 +500,7 @@ public class CustomBarChart extends View {
         float x = event.getX();
         float y = event.getY();
 
-        switch (event.getAction()) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN://按下
                 if (!mScroller.isFinished()) {
                     mScroller.abortAnimation();
@@ -642,11 +642,11 @@ public class CustomBarChart extends View {
         }
         LogUtil.d(">>> witchInject = " + witchInject);
         if (witchInject != 0 && mDataPointList != null && mDataPointList.size() > 0) {
-            // The flag is toggled before the search, so a repeated call flips it back.
-            isClickPoint = !isClickPoint;
+            // The flag is toggled when a match is found, so a repeated call flips it back.
             for (int i = 0; i < mDataPointList.size(); i++) {
                 CustomBarModel v = (CustomBarModel) mDataPointList.get(i).getV();
                 if (v != null && v.getWitch_inject() == witchInject) {
+                    isClickPoint = !isClickPoint;
                     currentClickPoint = mDataPointList.get(i);
                     // realX here is the content x, not a touch position.
                     currentClickPoint.setRealX(mDataPointList.get(i).getX());
