@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 public class QseLinkBleUtil {
 
@@ -148,21 +149,21 @@ public class QseLinkBleUtil {
         String s;
         switch (drug_id) {
             case 1:
-                // The result goes through NumberFormat with the default locale. For example, drug
+                // The result goes through NumberFormat with a point for decimals. For example, drug
                 // 1 with 150 gives 150 * 0.01 = 1.5, and drug 6 with 4 gives 10.
-                s = NumberFormat.getInstance().format(dose * 0.01f);
+                s = NumberFormat.getInstance(Locale.US).format(dose * 0.01f);
                 break;
             case 2:
-                s = NumberFormat.getInstance().format(dose * 0.06f);
+                s = NumberFormat.getInstance(Locale.US).format(dose * 0.06f);
                 break;
             case 3:
-                s = NumberFormat.getInstance().format(dose * 0.02f);
+                s = NumberFormat.getInstance(Locale.US).format(dose * 0.02f);
                 break;
             case 4:
-                s = NumberFormat.getInstance().format(dose * 0.5f);
+                s = NumberFormat.getInstance(Locale.US).format(dose * 0.5f);
                 break;
             case 6:
-                s = NumberFormat.getInstance().format(dose * 2.5f);
+                s = NumberFormat.getInstance(Locale.US).format(dose * 2.5f);
                 break;
 
             case 5:
