@@ -35,10 +35,11 @@ public class WxPhoneCodePresenter extends BasePresenter<WxPhoneCodeModel, WxPhon
 
             @Override
             public void onNext(@NonNull RespDTO respDTO) {
-                // A 200 reply sends nothing to the view; getCodeSuccess is never called here.
-                // Success shows only as the dialog closing.
+                // Code 200 tells the view the code was sent; any other code reaches error().
                 if (respDTO.code != 200) {
                     mView.error(respDTO.msg);
+                } else {
+                    mView.getCodeSuccess(respDTO.msg);
                 }
             }
 
