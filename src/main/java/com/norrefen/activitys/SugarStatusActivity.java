@@ -79,9 +79,9 @@ public class SugarStatusActivity extends BaseActivity {
             @Override
             public void change(boolean checked) {
                 mContentLayout.setVisibility(checked ? View.VISIBLE : View.GONE);
-                // Turning the switch off posts the original defaultSelect, not an empty string.
+                // Turning the switch off posts an empty string.
                 // Turning it on posts the adapter's current selection.
-                sendEvent(checked ? mAdapter.getSelectStr() : mDefaultSelect);
+                sendEvent(checked ? mAdapter.getSelectStr() : "");
             }
 
             @Override

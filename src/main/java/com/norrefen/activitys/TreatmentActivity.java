@@ -77,9 +77,9 @@ public class TreatmentActivity extends BaseActivity {
             @Override
             public void change(boolean checked) {
                 mContentLayout.setVisibility(checked ? View.VISIBLE : View.GONE);
-                // Turning the switch off posts the original defaultSelect, not an empty string.
+                // Turning the switch off posts an empty string.
                 // Turning it on posts the adapter's current selection.
-                sendEvent(checked ? mAdapter.getSelectStr() : mDefaultSelect);
+                sendEvent(checked ? mAdapter.getSelectStr() : "");
             }
 
             @Override
