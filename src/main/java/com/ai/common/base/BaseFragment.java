@@ -50,15 +50,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     /**
      * The fragment is held only weakly, and messages are dropped once it has been collected.
      */
-    protected Handler mHandler = new UiHandler(BaseFragment.this) {
-        @Override
-        public void handleMessage(android.os.Message msg) {
-            super.handleMessage(msg);
-            if (getActivityReference() == null || getActivityReference().get() == null)
-                return;
-            handleUIMessage(msg);
-        }
-    };
+    protected Handler mHandler = new UiHandler(BaseFragment.this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -245,6 +237,15 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
         public WeakReference<BaseFragment> getActivityReference() {
             return mFragmentReference;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            BaseFragment fragment = mFragmentReference.get();
+            if (fragment == null)
+                return;
+            fragment.handleUIMessage(msg);
         }
     }
 
