@@ -81,7 +81,7 @@ public class DosageSelectDialog extends BottomPopupView implements View.OnClickL
         // The popup closes before the callback. Confirm needs a callback set and mCurrentSelect
         // inside mList; the cancel icon only closes.
         dismiss();
-        if (view.getId() == R.id.dialog_button) {
+        if (view.getId() == R.id.dialog_button && mList.size() > 0) {
             onCallBack.onCallBack(mList.get(mCurrentSelect).getKey(), mList.get(mCurrentSelect).getValue());
         }
     }
