@@ -318,10 +318,11 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
 
     mNoDataLayout.setVisibility(deviceList == null || deviceList.size() == 0 ? View.VISIBLE : View.GONE);
 
-    // Auto-connect needs all four permissions. Without them, the toast is shown at most once per
-    // fragment instance.
-    if (PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_SCAN) &&
-      PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) &&
+    // Auto-connect needs all four permissions (scan and connect from Android 12). Without them, the
+    // toast is shown at most once per fragment instance.
+    if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+      PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_SCAN) &&
+      PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_CONNECT)) &&
       PermissionUtil.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) &&
       PermissionUtil.isGranted(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
       // 有权限 直接自动连接设备

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -160,9 +161,9 @@ public class GlucoseSearchDeviceActivity extends BaseMvvmActivity<GlucoseSearchD
 
         @Override
         public void onScanning(BleDevice bleDevice, String info) {
-            // Results are dropped unless BLUETOOTH_CONNECT is granted, so the dialog can show even
-            // though devices were seen.
-            if (ActivityCompat.checkSelfPermission(GlucoseSearchDeviceActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+            // On Android 12 and later, results are dropped unless BLUETOOTH_CONNECT is granted, so
+            // the dialog can show even though devices were seen.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ActivityCompat.checkSelfPermission(GlucoseSearchDeviceActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                 if (bleDevice != null) {
                     mViewModel.mMacList.add(bleDevice.getMac());
                     // Every scanned device's MAC is checked with queryMacBind for this product.
