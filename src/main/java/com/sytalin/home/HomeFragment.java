@@ -1,10 +1,12 @@
 package com.sytalin.home;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -20,6 +22,8 @@ import com.ai.common.eventbus.EventBusUtils;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.glide.GlideUtils;
 import com.ai.common.mvvm.BaseMvvmFragment;
+import com.ai.common.permission.PermissionListener;
+import com.ai.common.permission.PermissionUtil;
 import com.ai.common.utils.AppUtils;
 import com.ai.common.utils.DisplayUtil;
 import com.ai.common.utils.LogUtil;
@@ -226,8 +230,26 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
         mDataBind.vHomeTitle.bleLayout.setOnClickListener(view -> {
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
             if (adapter != null) {
-                // On a device without Bluetooth the adapter is null and the tap does nothing.
-                adapter.enable();
+                // On a device without Bluetooth the adapter is null and the tap does nothing. From
+                // Android 12, switching Bluetooth on needs the connect permission, asked for first.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || PermissionUtil.isGranted(getActivity(), Manifest.permission.BLUETOOTH_CONNECT)) {
+                    adapter.enable();
+                } else {
+                    PermissionUtil.requestPermissions(getActivity(), new PermissionListener() {
+                        @Override
+                        public void accept() {
+                            adapter.enable();
+                        }
+
+                        @Override
+                        public void refuse() {
+                        }
+
+                        @Override
+                        public void noAsk() {
+                        }
+                    }, Manifest.permission.BLUETOOTH_CONNECT);
+                }
             }
         });
     }

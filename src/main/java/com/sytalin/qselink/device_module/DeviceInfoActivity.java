@@ -3,9 +3,11 @@ package com.sytalin.qselink.device_module;
 import ai.basic.ble.manager.BleOperation;
 import ai.basic.ble.manager.BleReadListener;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -24,6 +26,7 @@ import com.ai.common.eventbus.EventBusUtils;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.http.RetrofitManager;
 import com.ai.common.mvp.BaseMvpActivity;
+import com.ai.common.permission.PermissionUtil;
 import com.ai.common.utils.DialogUtil;
 import com.ai.common.utils.LogUtil;
 import com.ai.common.utils.TimeUtils;
@@ -445,7 +448,13 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
             }
         } else if (TextUtils.equals(disConnectBtnText, "去开启")) {
             if (bluetoothAdapter != null) {
-                bluetoothAdapter.enable();
+                // From Android 12, switching Bluetooth on needs the connect permission; without it,
+                // it is asked for again.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || PermissionUtil.isGranted(this, Manifest.permission.BLUETOOTH_CONNECT)) {
+                    bluetoothAdapter.enable();
+                } else {
+                    BleConnectUtil.getInstance().checkPermission(this);
+                }
             }
         }
     }
