@@ -118,6 +118,7 @@ public class ScoreChartFragment extends BaseFragment implements View.OnClickList
         mTipIv.setOnClickListener(this);
         mTimeRg.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.time_day_rb) {
+                mWeekYearTv1.setVisibility(View.INVISIBLE);
                 mWeekYearTv2.setVisibility(View.GONE);
                 mNextIv.setVisibility(View.INVISIBLE);
                 // The mode is set before initCharData runs because that method picks its query
@@ -256,6 +257,11 @@ public class ScoreChartFragment extends BaseFragment implements View.OnClickList
                 String[] startTimes = lastDay.split("/");
                 if (startTimes != null) {
                     mWeekYearTv1.setText(startTimes[0]);
+                    if (TextUtils.equals(startTimes[0], TimeUtils.getInstance().getCurrentYear())) {
+                        mWeekYearTv1.setVisibility(View.INVISIBLE);
+                    } else {
+                        mWeekYearTv1.setVisibility(View.VISIBLE);
+                    }
                 }
                 mWeekYearTv2.setVisibility(View.GONE);
                 String date = TimeUtils.getInstance().getMonthAndDay(lastDay, "/");
@@ -318,6 +324,11 @@ public class ScoreChartFragment extends BaseFragment implements View.OnClickList
                 String[] startTimes = nextDay.split("/");
                 if (startTimes != null) {
                     mWeekYearTv1.setText(startTimes[0]);
+                    if (TextUtils.equals(startTimes[0], TimeUtils.getInstance().getCurrentYear())) {
+                        mWeekYearTv1.setVisibility(View.INVISIBLE);
+                    } else {
+                        mWeekYearTv1.setVisibility(View.VISIBLE);
+                    }
                 }
                 String date = TimeUtils.getInstance().getMonthAndDay(nextDay, "/");
                 mCurrentDate = nextDay;
