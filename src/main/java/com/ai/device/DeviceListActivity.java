@@ -112,7 +112,7 @@ public class DeviceListActivity extends BaseMvpActivity<DeviceListModel, DeviceL
                             .withString("icon_offline", bean.getIcon_offline())
                             .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                             .greenChannel()
-                            .navigation();
+                            .navigation(this);
                     break;
                 case "Oximeter"://血氧仪
                 case "163A"://血压仪

@@ -55,7 +55,7 @@ public class AddUserSuccessActivity extends BaseActivity implements View.OnClick
             ARouter.getInstance().build("/device/DeviceListActivity")
                     .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                     .greenChannel()
-                    .navigation();
+                    .navigation(this);
         } else {
             // Any click other than add_btn posts event 3009 with a null payload. Both branches
             // then close this screen.

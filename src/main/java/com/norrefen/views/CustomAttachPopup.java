@@ -50,7 +50,7 @@ public class CustomAttachPopup extends AttachPopupView {
                 ARouter.getInstance().build("/user/UserManagerActivity")
                         .withTransition(R.anim.slide_in_right,R.anim.slide_out_left)
                         .greenChannel()
-                        .navigation();
+                        .navigation(getContext());
             }else {
                 PatientInfoBean bean = adapter.getItem(position);
                 // Picking the patient who is already current changes nothing.

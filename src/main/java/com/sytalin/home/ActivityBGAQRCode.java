@@ -251,7 +251,7 @@ public class ActivityBGAQRCode extends BaseMvpActivity<BGAQRModel, BGAQRContract
                     .withString("mac_code", mac)
                     .withTransition(com.ai.device.R.anim.slide_in_right, com.ai.device.R.anim.slide_out_left)
                     .greenChannel()
-                    .navigation();
+                    .navigation(this);
         } else {
             DeviceListActivity.newInstance(ActivityBGAQRCode.this.getContext());
         }

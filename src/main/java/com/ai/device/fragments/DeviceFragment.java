@@ -239,7 +239,7 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
           .withInt("status", bean.getState())
           .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
           .greenChannel()
-          .navigation();
+          .navigation(getActivity());
       }
     });
 

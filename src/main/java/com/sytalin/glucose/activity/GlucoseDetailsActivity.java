@@ -162,7 +162,7 @@ public class GlucoseDetailsActivity extends BaseMvvmActivity<GlucoseDetailsViewM
                 .withString("bluetooth_key", productBean.getBluetooth_key())
                 .withString("icon_online", productBean.getIcon_online())
                 .withString("icon_offline", productBean.getIcon_offline())
-                .withTransition(R.anim.slide_in_right, R.anim.slide_out_left).greenChannel().navigation();
+                .withTransition(R.anim.slide_in_right, R.anim.slide_out_left).greenChannel().navigation(this);
     }
 
     private void switchFragment(Fragment fragment) {

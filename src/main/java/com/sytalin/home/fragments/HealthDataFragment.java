@@ -58,7 +58,7 @@ public class HealthDataFragment extends BaseFragment {
                     .build(path)
                     .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                     .greenChannel()
-                    .navigation();
+                    .navigation(getActivity());
         });
     }
 

@@ -131,7 +131,7 @@ public class LaunchActivity extends BaseActivity {
             ARouter.getInstance().build("/mine/LoginActivity")
                     .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)//activity间跳转的动画
                     .greenChannel()//绿色通道
-                    .navigation();
+                    .navigation(this);
         } else {
             // The stored login is loaded into the UserInfo instance before MainActivity starts.
             UserInfo.getInstance().setUserInfo(userInfo);

@@ -139,7 +139,7 @@ public class WxPhoneCodeActivity extends BaseMvpActivity<WxPhoneCodeModel, WxPho
         // Login info is saved and set in memory before navigating, so MainActivity opens with the
         // user already set. greenChannel skips ARouter interceptors.
         ARouter.getInstance().build("/main/MainActivity")
-                .withTransition(R.anim.slide_in_right, R.anim.slide_out_left).greenChannel().navigation();
+                .withTransition(R.anim.slide_in_right, R.anim.slide_out_left).greenChannel().navigation(this);
     }
 
     /**

@@ -179,7 +179,7 @@ public class LoginActivity extends BaseMvpActivity<LoginModel, LoginContract.Vie
                 .build("/main/MainActivity")
                 .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                 .greenChannel()
-                .navigation();
+                .navigation(this);
     }
 
     /**

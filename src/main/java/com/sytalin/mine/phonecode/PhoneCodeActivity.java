@@ -137,7 +137,7 @@ public class PhoneCodeActivity extends BaseMvpActivity<PhoneCodeModel, PhoneCode
                 .build("/main/MainActivity")
                 .withTransition(R.anim.slide_in_right, R.anim.slide_out_left)
                 .greenChannel()
-                .navigation();
+                .navigation(this);
     }
 
     /**
