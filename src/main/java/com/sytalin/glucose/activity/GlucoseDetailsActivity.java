@@ -94,6 +94,15 @@ public class GlucoseDetailsActivity extends BaseMvvmActivity<GlucoseDetailsViewM
     }
 
     private void initFragment() {
+        // Fragments restored into the container after recreation are removed at once, before they
+        // start, so only the new ones are on screen.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.frameLayout) {
+                transaction.remove(fragment);
+            }
+        }
+        transaction.commitNow();
         if (mOneFragment == null) {
             mOneFragment = GlucoseDetailOneFragment.newInstance();
         }
