@@ -420,7 +420,7 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                     List<DeviceBean> deviceBeanList = (List<DeviceBean>) eventMessage.getData();
                     LogUtil.ld("连接的设备列表 " + new Gson().toJson(deviceBeanList));
                     for (DeviceBean bean : deviceBeanList) {
-                        if (bean.getBluetooth_key().equals("QLINK2")) {
+                        if ("QLINK2".equals(bean.getBluetooth_key())) {
                             QseLinkBleUtil.getInstance().addQlink2Mac(bean.getMac_code());
                         }
                     }

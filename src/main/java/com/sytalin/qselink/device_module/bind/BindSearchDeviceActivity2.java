@@ -270,7 +270,7 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
         mDeviceBean.setNotice_time(3);
         LogUtil.ld("绑定设备:" + new Gson().toJson(mDeviceBean));
         DeviceDao.getInstance().addDevice(mDeviceBean);
-        if (mDeviceBean.getBluetooth_key().equals("QLINK2")) {
+        if ("QLINK2".equals(mDeviceBean.getBluetooth_key())) {
             QseLinkBleUtil.getInstance().addQlink2Mac(mDeviceBean.getMac_code());
         }
         // Event 4001 carries the MAC after the device is saved locally. The success screen opens
