@@ -46,9 +46,10 @@ public class BirthDayDialog extends BaseBottomDialog {
     /**
      * Defaults to today when no usable birthday argument is given.
      */
-    private int mYear = Calendar.getInstance().get(Calendar.YEAR);
-    private int mMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
-    private int mDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    private final Calendar mToday = Calendar.getInstance();
+    private int mYear = mToday.get(Calendar.YEAR);
+    private int mMonth = mToday.get(Calendar.MONTH) + 1;
+    private int mDay = mToday.get(Calendar.DAY_OF_MONTH);
 
     private OnmBirthDaySelectedListener mOnmBirthDaySelectedListener;
 
