@@ -74,7 +74,7 @@ public class SearchBleLayout extends RelativeLayout {
         // The repeat count is finite: 1001 runs of 2 s each keep the first circle going for about
         // 33 minutes. The second circle gets 1501 runs, about 50 minutes.
         mCircle1_1.setRepeatCount(1000);
-        mCircle1_1.setRepeatMode(-1);
+        mCircle1_1.setRepeatMode(ObjectAnimator.RESTART);
 
         ObjectAnimator mCircle2_1 = ObjectAnimator.ofPropertyValuesHolder(cs2, new
                 PropertyValuesHolder[]{animation4, animation5});
@@ -83,7 +83,7 @@ public class SearchBleLayout extends RelativeLayout {
         mCircle2_1.setRepeatCount(1500);
         // A 1 s delay, half of the 2 s cycle, keeps the two rings evenly spaced.
         mCircle2_1.setStartDelay(1000);
-        mCircle2_1.setRepeatMode(-1);
+        mCircle2_1.setRepeatMode(ObjectAnimator.RESTART);
 
         AnimatorSet set=new AnimatorSet();
         set.playTogether(mCircle1_4,mCircle2_4,mCircle1_1,mCircle2_1);

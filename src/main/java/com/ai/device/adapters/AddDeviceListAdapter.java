@@ -208,7 +208,7 @@ public class AddDeviceListAdapter extends BaseQuickAdapter<DeviceBean, BaseViewH
                 Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(1000);
         rotateAnimation.setRepeatCount(Integer.MAX_VALUE);
-        rotateAnimation.setRepeatMode(-1);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         rotateAnimation.setFillAfter(true);
         //要使匀速转，就要设置加速器
         rotateAnimation.setInterpolator(new LinearInterpolator());

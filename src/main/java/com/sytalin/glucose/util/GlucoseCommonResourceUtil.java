@@ -46,7 +46,7 @@ public class GlucoseCommonResourceUtil {
                 , Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);//设置动画
         animation.setDuration(1000);//设置动画持续时间
         animation.setRepeatCount(Integer.MAX_VALUE);//设置重复次数
-        animation.setRepeatMode(-1);
+        animation.setRepeatMode(Animation.RESTART);
         animation.setFillAfter(true);
         //匀速执行
         LinearInterpolator lin = new LinearInterpolator();
