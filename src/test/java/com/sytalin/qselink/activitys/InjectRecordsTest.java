@@ -21,6 +21,7 @@ import com.sytalin.qselink.device_module.PenSetup;
 import com.sytalin.qselink.plan_module.bean.SchemeInfoBean;
 import com.sytalin.qselink.utils.QseLinkDataManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import host.AppDriver;
 import host.ServerStandIn;
@@ -41,6 +43,7 @@ public class InjectRecordsTest {
     private final String today = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
     private AppDriver driver;
     private ServerStandIn.Account account;
+    private final Locale locale = Locale.getDefault();
 
     @BeforeClass
     public static void startServer() {
@@ -69,6 +72,11 @@ public class InjectRecordsTest {
         new PlanDao().addNewPlan(account.user_id, "r1", plan);
     }
 
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
     @Test
     public void aRecordAddedByHandShowsInTheDaysDetailAndOnTheServer() {
         openDetail();
@@ -85,6 +93,17 @@ public class InjectRecordsTest {
         assertEquals("15.0", logs.get(0).get("injection_dose").getAsString());
         assertEquals("1", logs.get(0).get("injection_from").getAsString());
         assertTrue(driver.waitFor(() -> logs.get(0).get("log_id").getAsString().equals(records().get(0).getLog_id()), 20000));
+    }
+
+    @Test
+    public void onAPhoneSetToGermanTheAddScreenOfAnInsulinInMgOpensAndItsDoseIsPicked() {
+        Locale.setDefault(Locale.GERMANY); // a phone set to German; insulin 33 is dosed in steps of 0.06 mg
+        InjectDetailActivity.newInstance(driver.current(), "r1", 1, today, 33, "mg");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof InjectDetailActivity && driver.texts().contains("第一针"), 20000));
+        driver.click("添加");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof AddInjectDataActivity && driver.texts().contains("第一针"), 20000));
+        driver.click("剂量").click("确定");
+        assertTrue(driver.texts().contains("0.06mg"));
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import host.AppDriver;
@@ -44,6 +45,7 @@ public class PenSyncTest {
     private static ServerStandIn server;
     private AppDriver driver;
     private ServerStandIn.Account account;
+    private final Locale locale = Locale.getDefault();
 
     @BeforeClass
     public static void startServer() {
@@ -86,8 +88,14 @@ public class PenSyncTest {
         PenSetup.releaseBle();
     }
 
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
     @Test
     public void thePensPastInjectionsAreSyncedToThePhoneAndTheServerAfterItConnects() {
+        Locale.setDefault(Locale.GERMANY); // a phone set to German: the doses keep their decimal point
         PenStandIn pen = boundPen();
         start();
         long now = System.currentTimeMillis();
@@ -98,6 +106,7 @@ public class PenSyncTest {
 
         assertTrue(driver.waitFor(() -> server.injectLogs("r1").size() == 3 && records().stream().noneMatch(r -> r.getLog_id().isEmpty()), 60000));
         assertEquals(List.of("0.1", "0.2", "0.3"), records().stream().map(InjectDetailBean::getUnit).sorted().collect(Collectors.toList()));
+        assertEquals(List.of("0.1", "0.2", "0.3"), server.injectLogs("r1").stream().map(l -> l.get("injection_dose").getAsString()).sorted().collect(Collectors.toList()));
         assertEquals(1, pen.drug); // the plan's insulin (32) as the pen's drug id (FF08)
     }
 
