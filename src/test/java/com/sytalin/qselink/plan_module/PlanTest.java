@@ -173,29 +173,27 @@ public class PlanTest {
         assertEquals("34", plan.get("injection_two_insulin_id").getAsString());
         assertEquals("μg", plan.get("injection_two_unit").getAsString());
         assertEquals("μg", new PlanDao().queryCurrentPlan(account.user_id, "r1").getInjection_one_unit());
+
+        // edited with only the second time moved (12:00 to 14:00), both injections keep the unit
+        CreatePlanActivity.newInstance(driver.current(), true);
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity && driver.dialog() == null
+                && driver.texts().contains("艾塞那肽,10μg"), 20000));
+        click(R.id.plan_time_layout2);
+        drag(driver.dialog().findViewById(com.ai.common.R.id.wheel_hour), 2);
+        driver.click("确定").click("保存").click("确认");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof MainActivity, 20000));
+        SchemeInfoBean edited = new PlanDao().queryCurrentPlan(account.user_id, "r1");
+        assertEquals("14:00", edited.getInjection_two_time());
+        assertEquals("μg", edited.getInjection_one_unit());
+        assertEquals("μg", edited.getInjection_two_unit());
     }
 
     @Test
     public void editingThePlanStartsANewOneAndTheLoginSyncPutsTheOldOneInTheHistory() throws IOException {
-        // "本人" as the server knows it (relative 1), with a plan since the day before yesterday (00:00),
-        // stored on the phone by the login sync
-        get("user/create_relative?relative_name=%E6%9C%AC%E4%BA%BA&relation=0");
-        PatientInfoBean me = new PatientInfoBean();
-        me.setUser_id(account.user_id);
-        me.setRelative_id("1");
-        me.setRelative_name("本人");
-        me.setRelation("0");
-        new PatientDao().savePatient(me);
-        new PatientDao().setCurrentSelectPatient(account.user_id, "1");
-        Calendar start = Calendar.getInstance();
-        start.add(Calendar.DAY_OF_MONTH, -2);
-        get("user/create_update_inject_scheme?relative_id=1&scheme_name=ab&injection_count=2&page_time="
-                + new SimpleDateFormat("yyyy-MM-dd").format(start.getTime()) + "%2000:00:00"
-                + "&injection_one_insulin_type_id=1&injection_one_insulin_id=1&injection_one_dose=10.0&injection_one_time=08:00"
+        mePlanOnTheServer("injection_one_insulin_type_id=1&injection_one_insulin_id=1&injection_one_dose=10.0&injection_one_time=08:00"
                 + "&injection_one_time_start=00:00&injection_one_time_end=12:59&injection_two_insulin_type_id=4"
                 + "&injection_two_insulin_id=5&injection_two_dose=8.0&injection_two_time=18:00&injection_two_time_start=13:00"
                 + "&injection_two_time_end=23:59");
-        loginSync();
 
         // the home tab's injection card
         assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().contains("胰岛素注射"), 20000));
@@ -227,6 +225,42 @@ public class PlanTest {
         // the edited plan (in force) and the old one, used for three days
         assertTrue(driver.describe(), driver.waitFor(() -> driver.texts().containsAll(Arrays.asList("当前", "1", "3"))
                 && ((RecyclerView) driver.current().findViewById(R.id.recyclerView)).getChildCount() == 2, 20000));
+    }
+
+    @Test
+    public void theFirstTimeOfAPlanWithBothInjectionsInOneHourIsPickedFromTheHoursBefore() throws IOException {
+        // a plan made elsewhere, with injections at 08:00 and 08:30
+        mePlanOnTheServer("injection_one_insulin_type_id=1&injection_one_insulin_id=1&injection_one_dose=10.0"
+                + "&injection_one_time=08:00&injection_one_time_start=00:00&injection_one_time_end=08:14"
+                + "&injection_two_insulin_type_id=4&injection_two_insulin_id=5&injection_two_dose=8.0"
+                + "&injection_two_time=08:30&injection_two_time_start=08:15&injection_two_time_end=23:59");
+        CreatePlanActivity.newInstance(driver.current(), true);
+        assertTrue(driver.waitFor(() -> driver.current() instanceof CreatePlanActivity && driver.dialog() == null
+                && driver.texts().contains("08:30"), 20000));
+        // the first time's hours run to 07; confirmed unmoved, the last of them
+        click(R.id.plan_time_layout1);
+        driver.click("确定");
+        assertEquals("07:00", text(R.id.plan_time_tv1));
+    }
+
+    /**
+     * "本人" as the server knows it (relative 1), current on the phone, with a plan "ab" of two injections
+     * (these slots) since the day before yesterday (00:00), stored on the phone by the login sync.
+     */
+    private void mePlanOnTheServer(String slots) throws IOException {
+        get("user/create_relative?relative_name=%E6%9C%AC%E4%BA%BA&relation=0");
+        PatientInfoBean me = new PatientInfoBean();
+        me.setUser_id(account.user_id);
+        me.setRelative_id("1");
+        me.setRelative_name("本人");
+        me.setRelation("0");
+        new PatientDao().savePatient(me);
+        new PatientDao().setCurrentSelectPatient(account.user_id, "1");
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, -2);
+        get("user/create_update_inject_scheme?relative_id=1&scheme_name=ab&injection_count=2&page_time="
+                + new SimpleDateFormat("yyyy-MM-dd").format(start.getTime()) + "%2000:00:00&" + slots);
+        loginSync();
     }
 
     /** What the home tab does with the login sync (HomeFragment.callBackBaseData): the plans of index/get_base_data stored on the phone. */
