@@ -3,6 +3,7 @@ package com.sytalin.glucose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -112,5 +113,25 @@ public class GlucoseAddActivityTest {
         driver.click("随机");
         driver.screen("glucose-random");
         assertTrue(driver.texts().containsAll(Arrays.asList(time, "6.4", "关闭")));
+    }
+
+    @Test
+    public void theRulerDraggedPastItsLowEndAddsTheLowestValue() {
+        openEntry();
+        View ruler = driver.current().findViewById(R.id.rulerView);
+        float tick = 6 * ruler.getResources().getDisplayMetrics().density;
+        // from 5.0, 45 ticks to the right stop at 1.1; three quarters of a tick more round one lower on lifting
+        float end = 10 + 45 * tick;
+        float[] xs = {10, end, end + Math.round(0.75f * tick), end + Math.round(0.75f * tick)};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < xs.length; i++) {
+            MotionEvent e = MotionEvent.obtain(0, i * 1000L, actions[i], xs[i], 10, 0); // slowly: no fling
+            ruler.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        driver.settle();
+        add();
+
+        assertEquals(1.1f, GlucoseRoutes.logs(MeterHome.RELATIVE).get(0).get("glucose_value").getAsFloat(), 0);
     }
 }

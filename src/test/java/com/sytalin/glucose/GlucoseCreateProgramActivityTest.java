@@ -114,4 +114,21 @@ public class GlucoseCreateProgramActivityTest {
         driver.click("确定");
         assertTrue(driver.texts().contains("09:15"));
     }
+
+    @Test
+    public void aPresetTappedAgainAfterAnEditBringsBackItsGrid() {
+        driver.click("创建血糖方案");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof GlucoseCreateProgramActivity, 3000));
+        driver.click("1天1测");
+        // Monday's first slot, marked by hand
+        RecyclerView grid = driver.current().findViewById(R.id.recyclerView);
+        ((ViewGroup) ((ViewGroup) grid.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        driver.settle();
+        assertEquals(8, marked());
+
+        startPlan("1天1测");
+        JsonObject plan = GlucoseDataRoutes.plans(MeterHome.RELATIVE).get(0);
+        assertEquals("1天1测", plan.get("scheme_name").getAsString());
+        assertEquals(7, plan.getAsJsonArray("time_list").size());
+    }
 }

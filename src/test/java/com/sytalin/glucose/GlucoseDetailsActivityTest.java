@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ai.common.provider.IGlucoseService;
+import com.aigestudio.wheelpicker.WheelPicker;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sytalin.glucose.activity.GlucoseDetailsActivity;
 import com.sytalin.glucose.activity.GlucosePendingUploadActivity;
@@ -90,6 +91,13 @@ public class GlucoseDetailsActivityTest {
             int at = driver.texts().indexOf(day);
             assertEquals(i == 1 ? "7.8" : "6.1", driver.texts().get(at + 1));
         }
+
+        // a month without readings (a century back) empties the table
+        driver.current().findViewById(R.id.tvTime).performClick();
+        driver.settle();
+        ((WheelPicker) driver.dialog().findViewById(com.ai.common.R.id.wheel_year)).setSelectedItemPosition(0);
+        driver.click("确定");
+        assertTrue(!driver.texts().contains("7.8") && !driver.texts().contains("6.1"));
     }
 
     @Test
