@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -158,6 +160,27 @@ public class FamilyMembersTest {
     }
 
     @Test
+    public void switchingSavedComplicationsOffClearsThemOnTheScreenAndInTheTable() {
+        create("老张", "3");
+        open("/user/UserManagerActivity");
+        await(() -> driver.texts().contains("老张"));
+        driver.click("老张");
+        scrollTo(R.id.complication_layout);
+        driver.click("并发症");
+        driver.current().findViewById(R.id.switchBtn).performClick();
+        driver.settle().click("高血压").click("确定");
+        PatientDao dao = new PatientDao();
+        await(() -> dao.queryPatient(account.user_id, "1") != null && "高血压".equals(dao.queryPatient(account.user_id, "1").getComplication()));
+
+        driver.click("并发症");
+        driver.current().findViewById(R.id.switchBtn).performClick();
+        driver.settle().back();
+        assertTrue(driver.current() instanceof UserDetailActivity);
+        assertEquals("", ((TextView) driver.current().findViewById(R.id.complication_tv)).getText().toString());
+        await(() -> "".equals(dao.queryPatient(account.user_id, "1").getComplication()));
+    }
+
+    @Test
     public void theAccountHolderAndAMemberWithDevicesCannotBeDeletedNorTheHolderRenamed() {
         UserDetailActivity.newInstance(driver.current(), patient("p0", "我", "0"));
         driver.settle();
@@ -258,6 +281,13 @@ public class FamilyMembersTest {
     private void showSwitcher() {
         new XPopup.Builder(driver.current()).asCustom(new CustomAttachPopup(driver.current())).show();
         await(() -> driver.texts().contains("用户管理"));
+    }
+
+    /** Scrolls the screen until the row is on it. */
+    private void scrollTo(int rowId) {
+        View row = driver.current().findViewById(rowId);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        driver.settle();
     }
 
     /** Scrolls the open picker to the row and confirms. */

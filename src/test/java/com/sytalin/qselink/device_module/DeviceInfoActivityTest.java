@@ -234,6 +234,22 @@ public class DeviceInfoActivityTest {
         // reports a file error, which the dialog shows as a failed update.
         assertTrue(driver.waitFor(() -> (mac + " DFU FILE ERROR").equals(dfu[0]), 20000));
         assertTrue(driver.waitFor(() -> driver.texts().contains("固件更新失败"), 20000));
+        assertTrue("the pen still runs the old firmware", driver.texts().contains("当前版本：V1.2"));
+    }
+
+    @Test
+    public void aFirmwareThatCannotBeSavedEndsTheUpdateAsFailed() throws Exception {
+        assertTrue(connects());
+        driver.click("固件升级");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof UpdateDeviceDialog, 20000));
+        // the phone's storage is in the way: a file where the download folder goes
+        assertTrue(new File(driver.current().getExternalCacheDir(), "download").createNewFile());
+        driver.click("立即升级");
+
+        assertTrue("the dialog stays upgrading", driver.waitFor(() -> driver.texts().contains("固件更新失败"), 20000));
+        assertTrue(driver.texts().containsAll(Arrays.asList("当前版本：V1.2", "知道了")));
+        driver.click("知道了");
+        assertTrue(driver.waitFor(() -> driver.current() instanceof DeviceInfoActivity, 20000));
     }
 
     @Test
