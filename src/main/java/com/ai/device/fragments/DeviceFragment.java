@@ -95,10 +95,10 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
 
   @Override
   public void initView() {
-    mAddDeviceTv = (TextView) getViewById(R.id.add_device_tv);
-    mNoDataLayout = (ConstraintLayout) getViewById(R.id.no_data_layout);
-    mRefreshLayout = (RefreshLayout) getViewById(R.id.refresh_layout);
-    mRecyclerView = (RecyclerView) getViewById(R.id.recyclerView);
+    mAddDeviceTv = getViewById(R.id.add_device_tv);
+    mNoDataLayout = getViewById(R.id.no_data_layout);
+    mRefreshLayout = getViewById(R.id.refresh_layout);
+    mRecyclerView = getViewById(R.id.recyclerView);
     mAddDeviceTv.setOnClickListener(this);
 
     initRefresh();

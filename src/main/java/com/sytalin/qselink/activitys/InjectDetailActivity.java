@@ -98,10 +98,10 @@ public class InjectDetailActivity extends BaseActivity {
         mInjectWitchTv = findViewById(R.id.inject_witch_tv);
         mStateTv = findViewById(R.id.state_tv);
         tv_unit = findViewById(R.id.tv_unit);
-        mContentLayout = (LinearLayout) getViewById(R.id.content_layout);
-        mNoDataLayout = (ConstraintLayout) getViewById(R.id.no_data_layout);
-        mInjectWitchTv2 = (TextView) getViewById(R.id.inject_witch_tv2);
-        mDateTv2 = (TextView) getViewById(R.id.date_tv2);
+        mContentLayout = getViewById(R.id.content_layout);
+        mNoDataLayout = getViewById(R.id.no_data_layout);
+        mInjectWitchTv2 = getViewById(R.id.inject_witch_tv2);
+        mDateTv2 = getViewById(R.id.date_tv2);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(InjectDetailActivity.this));
         adapter = new InjectHistoryAdapter(R.layout.adapter_inject_history, detailBeanList,this);
         mRecyclerView.setAdapter(adapter);

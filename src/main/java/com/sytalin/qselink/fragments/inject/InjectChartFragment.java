@@ -66,32 +66,32 @@ public class InjectChartFragment extends BaseFragment implements CustomBarChart.
 
     @Override
     public void initView() {
-        mBarChart = (CustomBarChart) getViewById(R.id.barChart);
+        mBarChart = getViewById(R.id.barChart);
         mBarChart.setOnSelectedListener(this);
-        mWeekTimeYearLayout = (LinearLayout) getViewById(R.id.week_time_year_layout);
-        mShowLayout = (RelativeLayout) getViewById(R.id.show_layout);
-        mWeekYearTv1 = (TextView) getViewById(R.id.week_year_tv1);
-        mWeekYearTv2 = (TextView) getViewById(R.id.week_year_tv2);
-        mTimeRg = (RadioGroup) getViewById(R.id.time_rg);
-        mTimeDayRb = (RadioButton) getViewById(R.id.time_day_rb);
-        mTimeWeekRb = (RadioButton) getViewById(R.id.time_week_rb);
-        mTimeMonthRb = (RadioButton) getViewById(R.id.time_month_rb);
-        mTimeSelectLayout = (LinearLayout) getViewById(R.id.time_select_layout);
-        mLastIv = (ImageView) getViewById(R.id.last_iv);
-        mNextIv = (ImageView) getViewById(R.id.next_iv);
-        mDetailIv = (ImageView) getViewById(R.id.show_detail_iv);
-        mAllValueLayout = (RelativeLayout) getViewById(R.id.all_value_layout);
-        mAllTypeTv = (TextView) getViewById(R.id.all_type_tv);
-        mAllValueCv = (CustomTextView) getViewById(R.id.all_value_cv);
-        mShowTimeTv = (TextView) getViewById(R.id.time_tv);
-        mShowValueTv = (CustomTextView) getViewById(R.id.inject_value_tv);
-        mShowPlanValueTv = (CustomTextView) getViewById(R.id.value_tv2);
-        mShowUnitTv = (TextView) getViewById(R.id.unit_tv);
-        chart_count_unit = (TextView) getViewById(R.id.chart_count_unit);
-        mCurrentTimeTv = (TextView) getViewById(R.id.current_time_tv);
-        mShowStateTv = (TextView) getViewById(R.id.show_state_tv);
-        mShowIsHandTv = (TextView) getViewById(R.id.show_is_hand_tv);
-        mShowIsMoreTv = (TextView) getViewById(R.id.show_is_more_tv);
+        mWeekTimeYearLayout = getViewById(R.id.week_time_year_layout);
+        mShowLayout = getViewById(R.id.show_layout);
+        mWeekYearTv1 = getViewById(R.id.week_year_tv1);
+        mWeekYearTv2 = getViewById(R.id.week_year_tv2);
+        mTimeRg = getViewById(R.id.time_rg);
+        mTimeDayRb = getViewById(R.id.time_day_rb);
+        mTimeWeekRb = getViewById(R.id.time_week_rb);
+        mTimeMonthRb = getViewById(R.id.time_month_rb);
+        mTimeSelectLayout = getViewById(R.id.time_select_layout);
+        mLastIv = getViewById(R.id.last_iv);
+        mNextIv = getViewById(R.id.next_iv);
+        mDetailIv = getViewById(R.id.show_detail_iv);
+        mAllValueLayout = getViewById(R.id.all_value_layout);
+        mAllTypeTv = getViewById(R.id.all_type_tv);
+        mAllValueCv = getViewById(R.id.all_value_cv);
+        mShowTimeTv = getViewById(R.id.time_tv);
+        mShowValueTv = getViewById(R.id.inject_value_tv);
+        mShowPlanValueTv = getViewById(R.id.value_tv2);
+        mShowUnitTv = getViewById(R.id.unit_tv);
+        chart_count_unit = getViewById(R.id.chart_count_unit);
+        mCurrentTimeTv = getViewById(R.id.current_time_tv);
+        mShowStateTv = getViewById(R.id.show_state_tv);
+        mShowIsHandTv = getViewById(R.id.show_is_hand_tv);
+        mShowIsMoreTv = getViewById(R.id.show_is_more_tv);
 
         mTimeRg.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.time_day_rb) {
