@@ -235,7 +235,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
             mFragmentReference = new WeakReference<BaseFragment>(fragment);
         }
 
-        public WeakReference<BaseFragment> getActivityReference() {
+        public WeakReference<BaseFragment> getFragmentReference() {
             return mFragmentReference;
         }
 
