@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.ai.common.bean.UserInfo;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DisplayUtil;
@@ -110,9 +111,9 @@ public class UserManagerActivity extends BaseMvpActivity<PatientListModel, Patie
         super.onReceiveEvent(message);
         // 3009 closes this list. 3010 reloads from the server, bypassing the local PatientDao
         // cache that initData checks first.
-        if (message.getCode() == 3009) {
+        if (message.getCode() == EventCode.Family.ADD_PATIENT_SUCCESS) {
             onBackPressed();
-        } else if (message.getCode() == 3010) {
+        } else if (message.getCode() == EventCode.Family.UPDATE_PATIENT_MESSAGE) {
             //更新列表
             mPresenter.getAllPatient();
         }

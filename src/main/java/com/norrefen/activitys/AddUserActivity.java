@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.ai.common.bean.UserInfo;
 import com.ai.common.dialog.NormSelectDialog;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DialogUtil;
@@ -309,15 +310,15 @@ public class AddUserActivity extends BaseMvpActivity<AddPatientModel, AddPatient
     @Override
     public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
-        if (message.getCode() == 3001) {
+        if (message.getCode() == EventCode.Family.ADD_NICK) {
             //昵称
             String name = (String) message.getData();
             mNickTv.setText(name);
-        } else if (message.getCode() == 3002) {
+        } else if (message.getCode() == EventCode.Family.ADD_HOSPITAL) {
             //就诊医院
             String name = (String) message.getData();
             mHospitalTv.setText(name);
-        } else if (message.getCode() == 3003) {
+        } else if (message.getCode() == EventCode.Family.SELECT_COMPLICATION) {
             //并发症
             Object name = message.getData();
             if (name != null) {
@@ -325,7 +326,7 @@ public class AddUserActivity extends BaseMvpActivity<AddPatientModel, AddPatient
             } else {
                 mComplicationTv.setText("");
             }
-        } else if (message.getCode() == 3004) {
+        } else if (message.getCode() == EventCode.Family.SELECT_TREATMENT) {
             //治疗方式
             Object name = message.getData();
             if (name != null) {
@@ -333,7 +334,7 @@ public class AddUserActivity extends BaseMvpActivity<AddPatientModel, AddPatient
             } else {
                 mTreatmentTv.setText("");
             }
-        } else if (message.getCode() == 3005) {
+        } else if (message.getCode() == EventCode.Family.SELECT_SUGAR_STATUS) {
             //患者血糖
             Object name = message.getData();
             if (name != null) {

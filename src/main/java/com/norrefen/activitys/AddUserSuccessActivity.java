@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ai.common.base.BaseActivity;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.norrefen.R;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -59,7 +60,7 @@ public class AddUserSuccessActivity extends BaseActivity implements View.OnClick
         } else {
             // Any click other than add_btn posts event 3009 with a null payload. Both branches
             // then close this screen.
-            EventBusUtils.post(new EventMessage<>(3009, null));
+            EventBusUtils.post(new EventMessage<>(EventCode.Family.ADD_PATIENT_SUCCESS, null));
         }
         finishForDelay();
     }

@@ -15,6 +15,7 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.dialog.DateDialog;
 import com.ai.common.dialog.NormDialog;
 import com.ai.common.dialog.NormSelectDialog;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DialogUtil;
@@ -459,19 +460,19 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
     @Override
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
-        if (event.getCode() == 3001) {
+        if (event.getCode() == EventCode.Family.ADD_NICK) {
             String nick = (String) event.getData();
             mNickTv.setText(nick);
             if (!TextUtils.equals(nick, mInfoBean.getRelative_name())) {
                 updatePatient();
             }
-        } else if (event.getCode() == 3002) {
+        } else if (event.getCode() == EventCode.Family.ADD_HOSPITAL) {
             String hospital = (String) event.getData();
             mHospitalTv.setText(hospital);
             if (!TextUtils.equals(hospital, mInfoBean.getHospital_name())) {
                 updatePatient();
             }
-        } else if (event.getCode() == 3006) {
+        } else if (event.getCode() == EventCode.Family.UPDATE_COMPLICATION) {
             // A null result clears the label. The check then compares "" with the stored value, so
             // a stored null still counts as a change.
             Object object = event.getData();
@@ -485,7 +486,7 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
                     mInfoBean.getComplication())) {
                 updatePatient();
             }
-        } else if (event.getCode() == 3007) {
+        } else if (event.getCode() == EventCode.Family.UPDATE_TREATMENT) {
             Object object = event.getData();
             if (object != null) {
                 String treatment = (String) object;
@@ -497,7 +498,7 @@ public class UserDetailActivity extends BaseMvpActivity<PatientDetailModel, Pati
                     mInfoBean.getTreatment_mode())) {
                 updatePatient();
             }
-        } else if (event.getCode() == 3008) {
+        } else if (event.getCode() == EventCode.Family.UPDATE_SUGAR_STATUS) {
             Object object = event.getData();
             if (object != null) {
                 String sugar = (String) object;

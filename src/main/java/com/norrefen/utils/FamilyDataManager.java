@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.ai.common.base.BaseActivity;
 import com.ai.common.bean.UserInfo;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.LogUtil;
 import com.norrefen.beans.PatientInfoBean;
@@ -80,7 +81,7 @@ public class FamilyDataManager {
                     void onToNext(Object o) {
                         // Event 1001 is posted on the main thread only after the selection has
                         // been stored.
-                        EventMessage<String> familyDataMsg = new EventMessage<>(1001);
+                        EventMessage<String> familyDataMsg = new EventMessage<>(EventCode.Main.CHANGE_CURRENT_PATIENT);
                         EventBusUtils.post(familyDataMsg);
                     }
                 });
@@ -151,7 +152,7 @@ public class FamilyDataManager {
             PatientDao patientDao = new PatientDao();
             patientDao.deleteUserInfo(UserInfo.getInstance().getUser_id(), relative_id);
             //更新总列表
-            EventBusUtils.post(new EventMessage<>(3010, null));
+            EventBusUtils.post(new EventMessage<>(EventCode.Family.UPDATE_PATIENT_MESSAGE, null));
             emitter.onNext("");
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
@@ -180,7 +181,7 @@ public class FamilyDataManager {
                 .subscribe(new BaseObserve() {
                     @Override
                     void onToNext(Object o) {
-                        EventBusUtils.post(new EventMessage<>(3010, null));
+                        EventBusUtils.post(new EventMessage<>(EventCode.Family.UPDATE_PATIENT_MESSAGE, null));
                     }
                 });
     }
@@ -282,7 +283,7 @@ public class FamilyDataManager {
                         if(o instanceof  Boolean){
                             Boolean hasChange = (Boolean) o;
                             if(hasChange){
-                                EventMessage<String> familyDataMsg = new EventMessage<>(1001);
+                                EventMessage<String> familyDataMsg = new EventMessage<>(EventCode.Main.CHANGE_CURRENT_PATIENT);
                                 EventBusUtils.post(familyDataMsg);
                             }
                         }

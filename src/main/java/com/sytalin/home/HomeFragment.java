@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 
 import com.ai.common.bean.TransferBean;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.glide.GlideUtils;
 import com.ai.common.mvvm.BaseMvvmFragment;
@@ -340,11 +341,11 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
     public void onReceiveEvent(EventMessage eventMessage) {
         // Unlisted codes are ignored.
         switch (eventMessage.getCode()) {
-            case 5020:
+            case EventCode.QseLin.GET_ALL_INJECT_DATA:
                 /*刷新主页数据*/
                 mViewModel.getAllInjectData();
                 break;
-            case 1001:
+            case EventCode.Main.CHANGE_CURRENT_PATIENT:
                 // The health tab refreshes after the plan list loads, but only when get_all_online
                 // is set. The stored plan count is updated either way.
                 is_change_patient = true;
@@ -362,11 +363,11 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                     Log.w("scyscyscyscy", "更新当前方案: " + bean.size() + "<-->" + QseLinkBleUtil.getInstance().isGet_all_online());
                 });
                 break;
-            case 3010:
-            case 3009:
+            case EventCode.Family.UPDATE_PATIENT_MESSAGE:
+            case EventCode.Family.ADD_PATIENT_SUCCESS:
                 FamilyDataManager.getInstance().checkCurPatientIsRemove();
                 break;
-            case 4001:
+            case EventCode.Device.BLE_CONNECTED:
                 // The data must be a MAC string. Only devices found locally with product code
                 // QLINK2 get the time write and notifications.
                 String mac = (String) eventMessage.getData();
@@ -380,9 +381,9 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                     LogUtil.ld("设备连接成功 DeviceBean 为空");
                 }
                 break;
-            case 5008:
-            case 5009:
-            case 5014:
+            case EventCode.QseLin.ADD_INJECT_SUCCESS:
+            case EventCode.QseLin.UPDATE_INJECT_SUCCESS:
+            case EventCode.QseLin.GET_INIT_DATA_SUCCESS:
                 Log.w("scyscyscyscy", "新增/修改注射数据//创建方案: " + is_change_patient);
                 // The ff06 read starts only for the first such event after a login open.
                 if (isFirstOpenReadFF06) {
@@ -395,14 +396,14 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                 }
                 // Re-posts 5018 after each of these events so the current drug info below is sent
                 // again.
-                EventBusUtils.post(new EventMessage<>(5018, null));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.SEND_PLAN_DATA, null));
                 break;
-            case 1002:
+            case EventCode.Main.BLUETOOTH_STATE:
                 Boolean isOpen = (Boolean) eventMessage.getData();
                 // true hides the Bluetooth hint, false shows it.
                 mDataBind.vHomeTitle.bleLayout.setVisibility(isOpen ? View.GONE : View.VISIBLE);
                 break;
-            case 1003://开启白球动画
+            case EventCode.Main.BLUETOOTH_CONNECT_STATE://开启白球动画
                 // stateIv is visible and spinning only while the popup is shown.
                 boolean popupIsShow = (boolean) eventMessage.getData();
                 mDataBind.stateIv.setVisibility(popupIsShow ? View.VISIBLE : View.GONE);
@@ -412,7 +413,7 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                     QseLinkTools.getInstance().stopAnim(mDataBind.stateIv);
                 }
                 break;
-            case 1007:
+            case EventCode.Main.BLUETOOTH_DEVICE_CONNECTED_LIST:
                 if (eventMessage.getData() != null) {
                     // Replaces the whole QLINK2 MAC set: cleared, then refilled from devices whose
                     // Bluetooth key is QLINK2. Null data leaves the set untouched.
@@ -426,7 +427,7 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                     }
                 }
                 break;
-            case 5018:
+            case EventCode.QseLin.SEND_PLAN_DATA:
                 Log.d("scyscyscy", "onReceiveEvent: 发送最新注射方案数据");
                 QseLinkDataManager.getInstance().getInjectDataBaseMessage(bean -> {
                     // The (byte) cast keeps the low 8 bits, so 300 becomes 44. drugsId must be a
@@ -445,8 +446,8 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                     }
                 });
                 break;
-            case 5013:
-            case 5015:
+            case EventCode.QseLin.RECEIVED_INJECT_DATA:
+            case EventCode.QseLin.GET_LATELY_INJECT_DATA:
                 // Forwards the received notify payload, with its MAC and response, to
                 // QseLinkBleUtil.
                 TransferBean transferBean = (TransferBean) eventMessage.getData();
@@ -471,14 +472,14 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
             mDataBind.noLayout.noDataLayout.setVisibility(View.VISIBLE);
             // Posted before the title is set: the 1001 handler sets the title from the (empty)
             // current patient.
-            EventBusUtils.post(new EventMessage<>(1001));
+            EventBusUtils.post(new EventMessage<>(EventCode.Main.CHANGE_CURRENT_PATIENT));
             mDataBind.vHomeTitle.tvFamilyUser.setText("暂无患者");
             mDataBind.vHomeTitle.tvFamilyUser.setCompoundDrawables(null, null, null, null);
         } else {
 
             mDataBind.noLayout.noDataLayout.setVisibility(View.GONE);
             mDataBind.vHomeTitle.tvFamilyUser.setCompoundDrawables(null, null, drawable, null);
-            EventBusUtils.post(new EventMessage<>(1001));
+            EventBusUtils.post(new EventMessage<>(EventCode.Main.CHANGE_CURRENT_PATIENT));
             // With no current relative id, the first patient flagged current is chosen, else index
             // 0.
             if (TextUtils.isEmpty(PatientInfoBean.getInstance().getRelative_id())) {
@@ -490,7 +491,7 @@ public class HomeFragment extends BaseMvvmFragment<HomeViewModel, FrHomeBinding>
                     }
                 }
                 PatientInfoBean.getInstance().setCurPatient(list.get(select));
-                EventBusUtils.post(new EventMessage<>(1008));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.CHANGE_CURRENT_PATIENT_DONE));
             }
             // The title is set again after selection, since 1001 was posted before the patient was
             // chosen.

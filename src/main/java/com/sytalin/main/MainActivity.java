@@ -13,6 +13,7 @@ import com.ai.common.base.ActivityManager;
 import com.ai.common.base.BaseActivity;
 import com.ai.common.base.BaseFragment;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.provider.IFragmentProvider;
 import com.ai.common.provider.IServiceProvider;
@@ -230,13 +231,13 @@ public class MainActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Event 1006 is posted on every resume and 1005 on every pause.
-        EventBusUtils.post(new EventMessage<>(1006));
+        EventBusUtils.post(new EventMessage<>(EventCode.Main.MAIN_ACTIVITY_RESUME));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventBusUtils.post(new EventMessage<>(1005));
+        EventBusUtils.post(new EventMessage<>(EventCode.Main.MAIN_ACTIVITY_PAUSE));
     }
 
     @Override

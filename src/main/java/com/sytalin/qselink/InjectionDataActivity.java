@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.OnClick;
 
 import com.ai.common.base.BaseActivity;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.AppUtils;
 import com.ai.common.utils.CommonTools;
@@ -340,9 +341,9 @@ public class InjectionDataActivity extends BaseActivity {
     @Override
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
-        if (event.getCode() == 5014
-                || event.getCode() == 5009
-                || event.getCode() == 5008) {
+        if (event.getCode() == EventCode.QseLin.GET_INIT_DATA_SUCCESS
+                || event.getCode() == EventCode.QseLin.UPDATE_INJECT_SUCCESS
+                || event.getCode() == EventCode.QseLin.ADD_INJECT_SUCCESS) {
             // Reloads the plan and score views and hasPlan for these event codes.
             initData();
         }

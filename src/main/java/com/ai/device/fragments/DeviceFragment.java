@@ -22,6 +22,7 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.bean.eventbus.UpdateDeviceBean;
 import com.ai.common.dialog.CustomAlterDialog;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpFragment;
 import com.ai.common.permission.PermissionListener;
@@ -131,25 +132,25 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
     // 1005 and 1006 set whether the activity is showing, then rebroadcast the connection flag as
     // 1003.
     switch (event.getCode()) {
-      case 1005:
+      case EventCode.Main.MAIN_ACTIVITY_PAUSE:
         mCurrentActivityIsShow = false;
-        EventBusUtils.post(new EventMessage<>(1003, mAdapter.isConnect()));
+        EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, mAdapter.isConnect()));
         break;
-      case 1006:
+      case EventCode.Main.MAIN_ACTIVITY_RESUME:
         mCurrentActivityIsShow = true;
-        EventBusUtils.post(new EventMessage<>(1003, mAdapter.isConnect()));
+        EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, mAdapter.isConnect()));
         break;
-      case 1002:
-      case 5005:
+      case EventCode.Main.BLUETOOTH_STATE:
+      case EventCode.QseLin.BIND_SUCCESS:
         getData();
         break;
-      case 1001:
+      case EventCode.Main.CHANGE_CURRENT_PATIENT:
         // All devices are disconnected and the callback is registered again before reloading.
         BleConnectUtil.getInstance().disConnectAllBle(mDeviceList);
         BleConnectUtil.getInstance().init(deviceConnectCallBack);
         getData();
         break;
-      case 1008:
+      case EventCode.Main.CHANGE_CURRENT_PATIENT_DONE:
         // mFirstLoad makes sure only the first of this event or the first visible hint triggers a
         // load.
         if (mFirstLoad) {
@@ -157,10 +158,10 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
         }
         mFirstLoad = false;
         break;
-      case 5006:
+      case EventCode.QseLin.UNBIND_SUCCESS:
         getDataOnline();
         break;
-      case 5019:
+      case EventCode.QseLin.UPDATE_DEVICE_NAME:
         UpdateDeviceBean bean = (UpdateDeviceBean) event.getData();
         for (DeviceBean device : mDeviceList) {
           if (TextUtils.equals(device.getMac_code(), bean.getMac())) {
@@ -281,14 +282,14 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
     }
 
     if (mAdapter != null) {
-      EventBusUtils.post(new EventMessage<>(1003, mAdapter.isConnect()));
+      EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, mAdapter.isConnect()));
     }
   }
 
   @Override
   public void callBackGetUserDeviceFail() {
     // The connection flag is reported as false even when cached devices are shown afterwards.
-    EventBusUtils.post(new EventMessage<>(1003, false));
+    EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, false));
     List<DeviceBean> dbDataList = DeviceDao.getInstance().queryDeviceList(UserInfo.getInstance().getUser_id(), PatientInfoBean.getInstance().getRelative_id());
     // If the cache is empty, the refresh ends and the current list stays as it is.
     if (dbDataList == null || dbDataList.size() == 0) {
@@ -334,7 +335,7 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
       }
     }
     // The list is posted even when it is empty or auto-connect was skipped.
-    EventBusUtils.post(new EventMessage<>(1007, deviceList));
+    EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_DEVICE_CONNECTED_LIST, deviceList));
   }
 
   private void autoConnect(List<DeviceBean> deviceList) {
@@ -497,7 +498,7 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
       toScanNextDevice();
 
       // 连接成功 通知其他界面
-      EventBusUtils.post(new EventMessage<>(4001, bleDevice.getMac()));
+      EventBusUtils.post(new EventMessage<>(EventCode.Device.BLE_CONNECTED, bleDevice.getMac()));
     }
 
     @Override
@@ -541,11 +542,11 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
         // 发送注射历史数据
         LogUtil.ld("DeviceFragment 发送 注射历史数据");
         TransferBean transfer = new TransferBean(character_uuid, key_code, value);
-        EventBusUtils.post(new EventMessage<>(5015, transfer));
+        EventBusUtils.post(new EventMessage<>(EventCode.QseLin.GET_LATELY_INJECT_DATA, transfer));
       } else if (TextUtils.equals("004001", key_code)) {
         String key = map_data;
         if (TextUtils.equals(key, "009C2E")) {
-          EventBusUtils.post(new EventMessage<>(5016, character_uuid));
+          EventBusUtils.post(new EventMessage<>(EventCode.QseLin.GET_LATELY_INJECT_DATA_END, character_uuid));
         }
       }
     }
@@ -568,7 +569,7 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
     // broadcast one last time.
     if (mDeviceList == null || mDeviceList.size() <= mAutoConnectPosition) {
       mOldSearchMac = null;
-      EventBusUtils.post(new EventMessage<>(1003, mAdapter.isConnect()));
+      EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, mAdapter.isConnect()));
       return;
     }
     // Items are taken in the adapter's order, which sortList may have rearranged. mDeviceList only
@@ -604,8 +605,8 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
     mCurState = state;
     if (mAdapter != null) {
       mAdapter.changeStatePosition(mac, state);
-      EventBusUtils.post(new EventMessage<>(1003, mAdapter.isConnect()));
-      EventBusUtils.post(new EventMessage<>(1009, new DeviceStatus(mac, state)));
+      EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, mAdapter.isConnect()));
+      EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE_FOR_BEAN, new DeviceStatus(mac, state)));
     }
   }
 
@@ -622,7 +623,7 @@ public class DeviceFragment extends BaseMvpFragment<BindedDeviceModel, BindedDev
           bean.setState(BleConnectUtil.getInstance().isConnect(bean.getMac_code()) ? 2 : 0);
         }
         mAdapter.notifyDataSetChanged();
-        EventBusUtils.post(new EventMessage<>(1003, mAdapter.isConnect()));
+        EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, mAdapter.isConnect()));
       }
     }
   };

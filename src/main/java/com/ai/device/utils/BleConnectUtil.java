@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ai.common.bean.TransferBean;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.LogUtil;
 import com.ai.device.beans.DeviceBean;
@@ -270,7 +271,7 @@ public class BleConnectUtil implements BleScanListener, BleConnectListener, BleN
                 LogUtil.ld("收到注射数据 》》 有对象");
                 // The raw data and bytes are forwarded, not the hex key.
                 TransferBean transferBean = new TransferBean(macAddress, data, bytes);
-                EventBusUtils.post(new EventMessage<>(5013, transferBean));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.RECEIVED_INJECT_DATA, transferBean));
             }
         }
     }

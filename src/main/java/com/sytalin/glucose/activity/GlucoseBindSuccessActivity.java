@@ -10,6 +10,7 @@ import com.ai.common.base.ActivityManager;
 import com.ai.common.base.BaseActivity;
 import com.ai.common.bean.UserInfo;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.device.DeviceListActivity;
 import com.norrefen.beans.PatientInfoBean;
@@ -100,7 +101,7 @@ public class GlucoseBindSuccessActivity extends BaseActivity {
         super.onDestroy();
 
         //绑定完成后发送事件通知
-        EventBusUtils.post(new EventMessage<>(5005));
+        EventBusUtils.post(new EventMessage<>(EventCode.QseLin.BIND_SUCCESS));
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.ai.common.dialog.NormListDialog;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.http.RetrofitManager;
 import com.ai.common.mvvm.BaseMvvmActivity;
@@ -172,7 +173,7 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
                 mDataBind.centerIcon.setVisibility(View.GONE);
                 mDataBind.connectedIv.setImageResource(R.mipmap.jiazai);
                 GlucoseCommonResourceUtil.startRoteAnim(mDataBind.connectedIv);
-                EventBusUtils.post(new EventMessage<>(1003, true));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, true));
                 break;
             case 3:
                 mIsRealConnect = true;
@@ -186,7 +187,7 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
                 if (normListDialog != null && normListDialog.isShowing()) {
                     normListDialog.dismiss();
                 }
-                EventBusUtils.post(new EventMessage<>(1003, false));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, false));
                 break;
             case 2:
                 mIsRealConnect = false;
@@ -198,7 +199,7 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
                 mDataBind.connectedIv.setVisibility(View.VISIBLE);
                 mDataBind.connectedIv.setImageResource(R.mipmap.weilianjie);
                 mDataBind.connectedIv.clearAnimation();
-                EventBusUtils.post(new EventMessage<>(1003, false));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, false));
 
                 //未连接弹窗
                 if ((normListDialog == null || !normListDialog.isShowing()) && !isFinishing()) {
@@ -220,7 +221,7 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
                 mDataBind.connectedIv.setImageResource(R.mipmap.weilianjie);
                 mDataBind.connectedIv.clearAnimation();
                 ToastUtil.showToast("蓝牙未连接");
-                EventBusUtils.post(new EventMessage<>(1003, false));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, false));
                 break;
             default:
                 break;

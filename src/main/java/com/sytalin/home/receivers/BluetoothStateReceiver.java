@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 
 /**
@@ -20,9 +21,9 @@ public class BluetoothStateReceiver extends BroadcastReceiver {
         }
         int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR);
         if (state == BluetoothAdapter.STATE_ON) {
-            EventBusUtils.post(new EventMessage<>(1002, true));
+            EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_STATE, true));
         } else if (state == BluetoothAdapter.STATE_OFF) {
-            EventBusUtils.post(new EventMessage<>(1002, false));
+            EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_STATE, false));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ai.common.bean.UserInfo;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.LogUtil;
 import com.ai.common.utils.TimeUtils;
@@ -269,7 +270,7 @@ public class HomeDataManager {
                             // Only "2", emitted after the save, posts the event. The "1" from the
                             // conversion step is ignored.
                             if (TextUtils.equals("2", (String) o)) {
-                                EventBusUtils.post(new EventMessage<>(5014));
+                                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.GET_INIT_DATA_SUCCESS));
                             }
                         }
                     }

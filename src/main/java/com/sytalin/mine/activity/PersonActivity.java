@@ -13,6 +13,7 @@ import com.ai.common.dialog.CustomAlterDialog;
 import com.ai.common.dialog.NormSelectDialog;
 import com.ai.common.dialog.SelectPictureDialog;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.glide.GlideEngine;
 import com.ai.common.glide.GlideUtils;
@@ -335,7 +336,7 @@ public class PersonActivity extends BaseMvpActivity<PersonModel, PersonContract.
             //刷新本地信息
             CommonSharedPreferences.saveLoginInfo(UserInfo.getInstance());
             // Posted only after the login info is saved, so receivers see the new icon in storage.
-            EventBusUtils.post(new EventMessage<>(2000));
+            EventBusUtils.post(new EventMessage<>(EventCode.Mine.UPDATE_USERINFO));
         } else {
             // On failure the cached images are discarded; the avatar view keeps the preview
             // already loaded.
@@ -352,7 +353,7 @@ public class PersonActivity extends BaseMvpActivity<PersonModel, PersonContract.
         UserInfo.getInstance().setArea(userInfo.getArea());
         CommonSharedPreferences.saveLoginInfo(UserInfo.getInstance());
         // Posted after saving, as in updateIconSuccess.
-        EventBusUtils.post(new EventMessage<>(2000));
+        EventBusUtils.post(new EventMessage<>(EventCode.Mine.UPDATE_USERINFO));
     }
 
     @Override

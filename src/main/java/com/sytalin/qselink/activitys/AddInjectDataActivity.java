@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.ai.common.base.BaseActivity;
 import com.ai.common.bean.UserInfo;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.DialogUtil;
 import com.ai.common.utils.DisplayUtil;
@@ -335,7 +336,7 @@ public class AddInjectDataActivity extends BaseActivity {
     @Override
     public void onReceiveEvent(EventMessage mEvent) {
         // Code 5008 closes this screen. The same code makes InjectDetailActivity refresh its list.
-        if (mEvent.getCode() == 5008) {
+        if (mEvent.getCode() == EventCode.QseLin.ADD_INJECT_SUCCESS) {
             finishForDelay();
         }
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.common.base.BaseActivity;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.AppUtils;
 import com.ai.common.utils.DisplayUtil;
@@ -204,7 +205,7 @@ public class InjectDetailActivity extends BaseActivity {
 
     @Override
     public void onReceiveEvent(EventMessage mEvent) {
-        if (mEvent.getCode() == 5008 || mEvent.getCode() == 5009) {
+        if (mEvent.getCode() == EventCode.QseLin.ADD_INJECT_SUCCESS || mEvent.getCode() == EventCode.QseLin.UPDATE_INJECT_SUCCESS) {
             // Dropping the pending message first merges a burst of 5008/5009 events into one
             // reload, 500 ms after the last event.
             mHandler.removeMessages(WHAT_REFRESH);

@@ -13,6 +13,7 @@ import android.util.Log;
 import com.ai.common.base.ActivityManager;
 import com.ai.common.bean.UserInfo;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.SharepreferencesUtils;
 import com.ai.common.utils.TimeUtils;
@@ -246,7 +247,7 @@ public class QseLinkBleUtil {
                 count_ff01 = 0;
                 mHandler.removeMessages(WHAT_QLINK2_FF01);
                 //写入设备时间成功后， 发送同步时间成功
-                EventBusUtils.post(new EventMessage<>(5018, null));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.SEND_PLAN_DATA, null));
                 if (hasCurrentScheme()) {
                     //有方案可以读取历史记录
                     L.out("1s 后开始获取设备历史记录");

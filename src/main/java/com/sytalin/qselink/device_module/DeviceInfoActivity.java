@@ -23,6 +23,7 @@ import com.ai.common.bean.UserInfo;
 import com.ai.common.bean.eventbus.UpdateDeviceBean;
 import com.ai.common.dialog.NormListDialog;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.http.RetrofitManager;
 import com.ai.common.mvp.BaseMvpActivity;
@@ -308,7 +309,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
             if (requestCode == 11) {
                 String newName = data.getStringExtra("deviceName");
                 mDeviceNameTv.setText(newName);
-                EventBusUtils.post(new EventMessage<>(5019, new UpdateDeviceBean(mMacAddress, newName)));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.UPDATE_DEVICE_NAME, new UpdateDeviceBean(mMacAddress, newName)));
             }
         }
     }
@@ -585,7 +586,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
                         QseLinkBleUtil.read_ff05_unbind_resend_index = 0;
                         writeString("解绑成功");
                         ToastUtil.showToast("解绑成功");
-                        EventBusUtils.post(new EventMessage<>(5006));
+                        EventBusUtils.post(new EventMessage<>(EventCode.QseLin.UNBIND_SUCCESS));
                         finish();
                     }
 
@@ -697,7 +698,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
                 mConnectedIv.setVisibility(View.VISIBLE);
                 mConnectedIv.setImageResource(R.mipmap.jiazai);
                 QseLinkTools.getInstance().startRoteAnim(mConnectedIv);
-                EventBusUtils.post(new EventMessage<>(1003, true));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, true));
                 if (normListDialog != null && normListDialog.isShowing()) {
                     normListDialog.dismiss();
                 }
@@ -714,7 +715,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
                 mConnectedIv.setVisibility(View.VISIBLE);
                 mConnectedIv.setImageResource(R.mipmap.weilianjie);
                 QseLinkTools.getInstance().stopAnim(mConnectedIv);
-                EventBusUtils.post(new EventMessage<>(1003, false));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, false));
                 // An expected disconnect during unbind shows no retry dialog.
                 if (isClickUnbind) {
                     return;
@@ -750,7 +751,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
                 if (normListDialog != null && normListDialog.isShowing()) {
                     normListDialog.dismiss();
                 }
-                EventBusUtils.post(new EventMessage<>(1003, false));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, false));
                 if (mHandler != null) {
                     // The old QUERY_POWER is removed first, so repeated connects leave one pending
                     // read. A delay of 0 still goes through the main looper.
@@ -771,7 +772,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
                 mConnectedIv.setVisibility(View.VISIBLE);
                 mConnectedIv.setImageResource(R.mipmap.weilianjie);
                 QseLinkTools.getInstance().stopAnim(mConnectedIv);
-                EventBusUtils.post(new EventMessage<>(1003, false));
+                EventBusUtils.post(new EventMessage<>(EventCode.Main.BLUETOOTH_CONNECT_STATE, false));
                 break;
         }
     }
@@ -780,7 +781,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
 
     @Override
     public void onReceiveEvent(EventMessage message) {
-        if (message.getCode() == 1002) {
+        if (message.getCode() == EventCode.Main.BLUETOOTH_STATE) {
             boolean isClick = (boolean) message.getData();
             // A true payload rescans when a MAC is known. False shows Bluetooth off.
             if (isClick) {
@@ -790,12 +791,12 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
             } else {
                 setState(4);
             }
-        } else if (message.getCode() == 4002) {
+        } else if (message.getCode() == EventCode.Device.BLE_UPGRADE_SUCCESS) {
             // 4002 needs mFirmwareVersionBean, which is set only after a newer version was found.
             mPresenter.sendUpdateSoftLog(mMacAddress, String.valueOf(mFirmwareVersionBean.getVersion()));
             mNewTv.setVisibility(View.GONE);
             reConnect();
-        } else if (message.getCode() == 1009) {
+        } else if (message.getCode() == EventCode.Main.BLUETOOTH_CONNECT_STATE_FOR_BEAN) {
             DeviceStatus data = (DeviceStatus) message.getData();
             // Only a status-0 report for this MAC moves the screen to state 2.
             if (TextUtils.equals(data.getMac(), mMacAddress) && data.getStatus() == 0) {

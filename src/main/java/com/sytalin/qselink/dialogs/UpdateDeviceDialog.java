@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.common.base.BaseDelegate;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.http.RetrofitManager;
 import com.ai.common.http.RxAdapter;
@@ -421,7 +422,7 @@ public class UpdateDeviceDialog extends Activity implements View.OnClickListener
         @Override
         public void onDfuCompleted(final String deviceAddress) {
             Log.d("scyscyscy","onDfuCompleted------->"+deviceAddress);
-            EventBusUtils.post(new EventMessage<>(4002,mDeviceMac));
+            EventBusUtils.post(new EventMessage<>(EventCode.Device.BLE_UPGRADE_SUCCESS,mDeviceMac));
             onUpdateComplete();
 
         }

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.OnClick;
 
 import com.ai.common.base.BaseFragment;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.sytalin.qselink.InjectionDataActivity;
 import com.sytalin.qselink.R;
@@ -103,7 +104,7 @@ public class PlanDataFragment extends BaseFragment {
         super.onReceiveEvent(event);
         // On event 5012 this refreshes the no-plan state, then each child page the adapter returns
         // as non-null, then the host activity if it is an InjectionDataActivity.
-        if(event.getCode() == 5012){
+        if(event.getCode() == EventCode.QseLin.CREATE_PLAN_SUCCESS){
             initData();
             if(mAdapter != null){
                 PlanCurrentFragment currentFragment = mAdapter.getCurrentFragment();

@@ -19,6 +19,7 @@ import butterknife.BindView;
 
 import com.ai.common.bean.UserInfo;
 import com.ai.common.dialog.NormDialog;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DialogUtil;
@@ -662,10 +663,10 @@ public class CreatePlanActivity extends BaseMvpActivity<CreatePlanModel, CreateP
     public void onReceiveEvent(EventMessage messageEvent) {
         super.onReceiveEvent(messageEvent);
         // Code 5011 matches the one passed to EditActivity for the plan name.
-        if (messageEvent.getCode() == 5011) {
+        if (messageEvent.getCode() == EventCode.QseLin.GET_PLAN_NAME) {
             String planName = (String) messageEvent.getData();
             mPlanNameTv.setText(planName);
-        } else if (messageEvent.getCode() == 5012) {
+        } else if (messageEvent.getCode() == EventCode.QseLin.CREATE_PLAN_SUCCESS) {
             ToastUtil.showToast(isEditNow ? "修改成功" : "创建成功");
             mHandler.postDelayed(this::finishActivity, 100);
         }

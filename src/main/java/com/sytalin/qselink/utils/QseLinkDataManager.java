@@ -9,6 +9,7 @@ import android.util.Log;
 import com.ai.common.base.BaseActivity;
 import com.ai.common.bean.UserInfo;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.http.RespDTO;
 import com.ai.common.http.ResponseThrowable;
@@ -828,7 +829,7 @@ public class QseLinkDataManager {
             L.out("开始上传注射数据");
             Log.d("scyscyscy", "addInjectDataNotRx: ");
             getInstance().uploadInjectData();
-            EventBusUtils.post(new EventMessage<>(5008));
+            EventBusUtils.post(new EventMessage<>(EventCode.QseLin.ADD_INJECT_SUCCESS));
         }
     }
 
@@ -891,7 +892,7 @@ public class QseLinkDataManager {
             L.out("存入本地数据库 成功");
             Log.d("scyscyscy", "addInjectDataNotRx: ");
             getInstance().uploadInjectData();
-            EventBusUtils.post(new EventMessage<>(5008));
+            EventBusUtils.post(new EventMessage<>(EventCode.QseLin.ADD_INJECT_SUCCESS));
         } else {
             L.out("存入本地数据库 成功  未联网不上传");
         }
@@ -907,7 +908,7 @@ public class QseLinkDataManager {
             List<InjectDetailBean> list = new ArrayList<>();
             list.add(bean);
             uploadContinue(list);
-            EventBusUtils.post(new EventMessage<>(5008));
+            EventBusUtils.post(new EventMessage<>(EventCode.QseLin.ADD_INJECT_SUCCESS));
         } else {
             L.out("存入本地数据库 成功  未联网不上传");
         }
@@ -961,7 +962,7 @@ public class QseLinkDataManager {
             @Override
             void onToNext(String data) {
                 ToastUtil.showToast("成功修改");
-                EventBusUtils.post(new EventMessage<>(5009));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.UPDATE_INJECT_SUCCESS));
                 // Runs after the write completes. The subscription is not kept, so this runs even
                 // if the activity has already gone.
                 activity.finishActivity();
@@ -989,7 +990,7 @@ public class QseLinkDataManager {
             @Override
             void onToNext(String data) {
                 ToastUtil.showToast("成功删除");
-                EventBusUtils.post(new EventMessage<>(5009));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.UPDATE_INJECT_SUCCESS));
                 activity.finishActivity();
             }
         });
@@ -1023,8 +1024,8 @@ public class QseLinkDataManager {
             @Override
             void onToNext(String data) {
                 ToastUtil.showToast("创建成功");
-                EventBusUtils.post(new EventMessage<>(5020));
-                EventBusUtils.post(new EventMessage<>(5012));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.GET_ALL_INJECT_DATA));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.CREATE_PLAN_SUCCESS));
             }
         });
     }

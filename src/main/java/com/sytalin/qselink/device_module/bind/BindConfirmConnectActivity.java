@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ai.common.base.BaseActivity;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.device.beans.DeviceBean;
 import com.sytalin.qselink.R;
@@ -64,7 +65,7 @@ public class BindConfirmConnectActivity extends BaseActivity {
     @Override
     public void onReceiveEvent(EventMessage event) {
         switch (event.getCode()) {
-            case 5001:
+            case EventCode.QseLin.PAIR_OK:
                 // Close only once, even if the event arrives repeatedly
                 if(!isFinishing) {
                     isFinishing = true;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.ai.common.base.ActivityManager;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DialogUtil;
@@ -139,7 +140,7 @@ public class BindDeviceNameActivity extends BaseMvpActivity<BindModel, BindConta
         if (mDeviceBean != null && "QLINK2".equals(mDeviceBean.getBluetooth_key())) {
             QseLinkBleUtil.getInstance().addQlink2Mac(mDeviceBean.getMac_code());
         }
-        EventBusUtils.post(new EventMessage<>(4001, mDeviceBean != null ? mDeviceBean.getMac_code() : mMacCode));
+        EventBusUtils.post(new EventMessage<>(EventCode.Device.BLE_CONNECTED, mDeviceBean != null ? mDeviceBean.getMac_code() : mMacCode));
         BindSuccessActivity.newInstance(this, mRelativeId);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         mDeviceBean = null;

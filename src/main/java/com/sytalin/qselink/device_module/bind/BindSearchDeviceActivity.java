@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat;
 import com.ai.common.bean.QueryMacBindBean;
 import com.ai.common.dialog.NormDialog;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DialogUtil;
@@ -214,13 +215,13 @@ public class BindSearchDeviceActivity extends BaseMvpActivity<BindSearchModel, B
     public void onReceiveEvent(EventMessage eventMessage) {
         // On 5002 the connected mac is copied into the bean before it is handed on; 5017 just
         // closes this screen.
-        if (eventMessage.getCode() == 5002) {
+        if (eventMessage.getCode() == EventCode.QseLin.PAIR_PRE) {
             if (mDeviceBean != null) {
                 mDeviceBean.setMac_code(mCurrentConnectedMac);
             }
             BindConfirmConnectActivity.newInstance(this, mDeviceBean);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-        }else if (eventMessage.getCode() == 5017){
+        }else if (eventMessage.getCode() == EventCode.QseLin.CANCEL_BIND){
             finish();
         }
     }

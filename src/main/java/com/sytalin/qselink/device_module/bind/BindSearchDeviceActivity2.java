@@ -17,6 +17,7 @@ import androidx.core.app.ActivityCompat;
 import com.ai.common.bean.QueryMacBindBean;
 import com.ai.common.dialog.NormDialog;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.mvp.BaseMvpActivity;
 import com.ai.common.utils.DialogUtil;
@@ -275,7 +276,7 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
         }
         // Event 4001 carries the MAC after the device is saved locally. The success screen opens
         // before this one finishes.
-        EventBusUtils.post(new EventMessage<>(4001, mDeviceBean.getMac_code()));
+        EventBusUtils.post(new EventMessage<>(EventCode.Device.BLE_CONNECTED, mDeviceBean.getMac_code()));
         BindSuccessActivity2.newInstance(this, mDeviceBean.getRelative_id());
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
@@ -285,7 +286,7 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
     @Override
     public void callBackBindDeviceAgain() {
         if (!TextUtils.isEmpty(resultMac)) {
-            EventBusUtils.post(new EventMessage<>(4001, mDeviceBean.getMac_code()));
+            EventBusUtils.post(new EventMessage<>(EventCode.Device.BLE_CONNECTED, mDeviceBean.getMac_code()));
             // Only when a known MAC was passed in: the event is posted now and the screen closes 2
             // s later.
             mHandler.postDelayed(() -> {
@@ -334,7 +335,7 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
     @Override
     public void onReceiveEvent(EventMessage msg) {
         switch (msg.getCode()) {
-            case 5002:
+            case EventCode.QseLin.PAIR_PRE:
                 // The connected MAC is copied into the bean before the confirm screen opens. A
                 // null bean is passed on as null.
                 if (mDeviceBean != null) {
@@ -343,10 +344,10 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
                 BindConfirmConnectActivity.newInstance(this, mDeviceBean);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
-            case 5017:
+            case EventCode.QseLin.CANCEL_BIND:
                 finish();
                 break;
-            case 1002://蓝牙状态
+            case EventCode.Main.BLUETOOTH_STATE://蓝牙状态
                 // Bluetooth state changes rerun the entry check: on starts a new search, off shows
                 // the dialog and hides the confirm view.
                 showBleDialog((Boolean) msg.getData());
@@ -467,7 +468,7 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
                         // taken are dropped, so a repeated notification cannot send bindDevice
                         // twice. nowTime starts at 0, so the first report always passes.
                         if ((System.currentTimeMillis() - nowTime) > 500L) {
-                            EventBusUtils.post(new EventMessage<>(5001));
+                            EventBusUtils.post(new EventMessage<>(EventCode.QseLin.PAIR_OK));
                             mDeviceBean.setMac_code(mac);
                             mPresenter.bindDevice(mDeviceBean.getProduct_code(), mDeviceBean.getMac_code(), mDeviceBean.getRelative_id(), mDeviceBean.getDevice_nickname(), mDeviceBean.getCoerce_bind());
                             nowTime = System.currentTimeMillis();

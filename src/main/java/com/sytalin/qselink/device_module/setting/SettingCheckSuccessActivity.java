@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.ai.common.base.BaseActivity;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.device.utils.BaseBleCallBack;
 import com.ai.device.utils.BleConnectUtil;
@@ -109,7 +110,7 @@ public class SettingCheckSuccessActivity extends BaseActivity {
                 if ("0800".equals(result.substring(0, 4))) {
                     // Event 5007 is posted before finishing so listeners learn the calibration
                     // succeeded.
-                    EventBusUtils.post(new EventMessage<>(5007));
+                    EventBusUtils.post(new EventMessage<>(EventCode.QseLin.CHECK_SUCCESS));
                     finishActivity();
                 }
             }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.ai.common.base.BaseActivity;
 import com.ai.common.dialog.NormDialog;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.DialogUtil;
 import com.ai.common.utils.LogUtil;
@@ -166,7 +167,7 @@ public class SettingDeviceCheckActivity extends BaseActivity implements View.OnC
         int code = msg.getCode();
         switch (code) {
             // Event code 5007 closes this screen.
-            case 5007:
+            case EventCode.QseLin.CHECK_SUCCESS:
                 finishActivity();
                 break;
         }

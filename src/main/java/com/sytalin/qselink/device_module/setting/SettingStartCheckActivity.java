@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.ai.common.base.BaseActivity;
 import com.ai.common.eventbus.EventBusUtils;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.sytalin.qselink.R;
 
@@ -46,7 +47,7 @@ public class SettingStartCheckActivity extends BaseActivity {
             public void onClick(View v) {
                 // Event 5010 is posted before the next screen opens. This activity then closes
                 // itself through onBackPressed, so it does not stay in the back stack.
-                EventBusUtils.post(new EventMessage<>(5010));
+                EventBusUtils.post(new EventMessage<>(EventCode.QseLin.STARING_CHECK));
                 SettingCheckingActivity.newInstance(SettingStartCheckActivity.this, mMac);
                 onBackPressed();
             }

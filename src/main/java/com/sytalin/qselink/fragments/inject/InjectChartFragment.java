@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ai.common.base.BaseFragment;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.DisplayUtil;
 import com.ai.common.utils.FloatUtils;
@@ -457,7 +458,7 @@ public class InjectChartFragment extends BaseFragment implements CustomBarChart.
     public void onReceiveEvent(EventMessage event) {
         // Reloads the current range and the unit label on these event codes. Other codes are
         // ignored.
-        if (event.getCode() == 5008 || event.getCode() == 5009 || event.getCode() == 5014){
+        if (event.getCode() == EventCode.QseLin.ADD_INJECT_SUCCESS || event.getCode() == EventCode.QseLin.UPDATE_INJECT_SUCCESS || event.getCode() == EventCode.QseLin.GET_INIT_DATA_SUCCESS){
             initCharData();
             setUnit();
         }

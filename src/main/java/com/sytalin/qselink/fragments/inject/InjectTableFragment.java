@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.ai.common.base.BaseFragment;
 import com.ai.common.dialog.YearAndMonthDialog;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.DialogUtil;
 import com.ai.common.utils.TimeUtils;
@@ -119,9 +120,9 @@ public class InjectTableFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onReceiveEvent(EventMessage eventMessage) {
-        if (eventMessage.getCode() == 5008 ||
-                eventMessage.getCode() == 5014 ||
-                eventMessage.getCode() == 5009) {
+        if (eventMessage.getCode() == EventCode.QseLin.ADD_INJECT_SUCCESS ||
+                eventMessage.getCode() == EventCode.QseLin.GET_INIT_DATA_SUCCESS ||
+                eventMessage.getCode() == EventCode.QseLin.UPDATE_INJECT_SUCCESS) {
             initDate();
         }
     }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ai.common.base.BaseFragment;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.DisplayUtil;
 import com.ai.common.utils.TimeUtils;
@@ -235,7 +236,7 @@ public class ScoreChartFragment extends BaseFragment implements View.OnClickList
     public void onReceiveEvent(EventMessage message) {
         // These event codes reload the chart for the mode and range already shown. They do not
         // reset to today.
-        if (message.getCode() == 5008 || message.getCode() == 5009 || message.getCode() == 5014) {
+        if (message.getCode() == EventCode.QseLin.ADD_INJECT_SUCCESS || message.getCode() == EventCode.QseLin.UPDATE_INJECT_SUCCESS || message.getCode() == EventCode.QseLin.GET_INIT_DATA_SUCCESS) {
             initCharData();
         }
     }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ai.common.base.BaseFragment;
+import com.ai.common.eventbus.EventCode;
 import com.ai.common.eventbus.EventMessage;
 import com.ai.common.utils.DialogUtil;
 import com.ai.common.utils.TimeUtils;
@@ -133,7 +134,7 @@ public class ScoreTableFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onReceiveEvent(EventMessage message) {
-        if (message.getCode() == 5008 || message.getCode() == 5009 || message.getCode() == 5014) {
+        if (message.getCode() == EventCode.QseLin.ADD_INJECT_SUCCESS || message.getCode() == EventCode.QseLin.UPDATE_INJECT_SUCCESS || message.getCode() == EventCode.QseLin.GET_INIT_DATA_SUCCESS) {
             // Refreshes the average and the calendar for the month shown in mTimeTv. The values
             // from that text are expected to parse as integers.
             String time = mTimeTv.getText().toString();
