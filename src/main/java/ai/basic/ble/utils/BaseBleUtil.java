@@ -97,7 +97,7 @@ public class BaseBleUtil {
     }
 
     /**
-     * 未授予任何相关权限时先弹窗说明，再请求权限
+     * 缺少任一所需权限时先弹窗说明，再请求权限
      */
     public void requestBlePermissions(FragmentActivity activity) {
         FragmentActivity fragment = activity;

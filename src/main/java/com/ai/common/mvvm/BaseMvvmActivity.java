@@ -35,7 +35,7 @@ public abstract class BaseMvvmActivity<VM extends BaseViewModel, VB extends View
         }
     }
 
-    // The view model type is the first generic argument of the concrete subclass
+    // The view model type is the first generic argument of the direct subclass
     private Class<VM> getViewModelClass() {
         try {
             // Walks up to the class that extends BaseMvvmActivity directly; a raw type fails the

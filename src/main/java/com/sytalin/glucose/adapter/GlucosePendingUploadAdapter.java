@@ -31,8 +31,8 @@ import java.util.List;
 public class GlucosePendingUploadAdapter extends BaseBindAdapter<GlucosePendingUploadBean.NoflagListBean> {
 
     /**
-     * processData refills a day's entries on every bind of its row. It is cleared after a record
-     * is moved to another flag.
+     * processData refills a day's entries on every bind of its row, and again for that day when
+     * one of its records is moved to another flag.
      */
     public List<SelectBean> uploads = new ArrayList<>();
 

@@ -74,8 +74,8 @@ public class GlucoseChartBean {
         public float y;
         public boolean isClick;
         /**
-         * Sorting with this puts higher glucose values first. Equal values return 0, so a
-         * stable sort keeps their existing order.
+         * Orders by glucose value, lower first, so Collections.max gives the highest reading.
+         * Equal values return 0, so a stable sort keeps their existing order.
          */
         @Override
         public int compareTo(ListDTO listDTO) {

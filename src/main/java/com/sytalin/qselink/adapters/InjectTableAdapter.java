@@ -244,8 +244,8 @@ public class InjectTableAdapter extends RecyclerView.Adapter<InjectTableAdapter.
         // left.
         int [] offSet = positionWindow.initWindow(context, location, view);
 
-        // While a popup is open, a new window is built but not shown; the row is still refreshed
-        // below.
+        // The click handler returns while a popup is open, so this check only guards a direct
+        // call; the row is refreshed below.
         if (!mDialogIsShow) {
             mDialogIsShow = true;
             new XPopup.Builder(context)

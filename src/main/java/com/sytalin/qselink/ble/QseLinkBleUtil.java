@@ -460,8 +460,9 @@ public class QseLinkBleUtil {
         BleOperation.getInstance().readBle(mac, SERVICE_ID, UUID_READ_FF06, new BleReadListener() {
             @Override
             public void onReadSuccess(byte[] data) {
-                // This stays true until the packet whose first byte is 0xA0 arrives. While it is
-                // true, FF07 notifications show the dialog but do not insert or upload.
+                // This stays true until the packet whose first byte is 0xA0 arrives or the download
+                // is abandoned after failed reads. While it is true, FF07 notifications show the
+                // dialog but do not insert or upload.
                 isReadFF06 = data[0] != (byte) 0xA0;
                 Log.d("scyscyscy", "read_ff06_2------->" + HexUtil.formatHexString(data, true));
                 count_ff06_2 = 0;

@@ -558,8 +558,8 @@ public class CreatePlanActivity extends BaseMvpActivity<CreatePlanModel, CreateP
         mLoadingLayout.setVisibility(View.VISIBLE);
         QseLinkTools.getInstance().startRoteAnim(mLoadingIv);
         // The reset runs 500 ms later behind the spinner. mEditCount and mSelectInjectCount are
-        // already updated by then, and each clear below reaches afterTextChanged, which floors the
-        // count at zero.
+        // already updated by then, and each clear below reaches afterTextChanged, which recounts
+        // the filled slots.
         mHandler.postDelayed(() -> {
             QseLinkTools.getInstance().stopAnim(mLoadingIv);
             mPlanTimeTv1.setText("08:00");
