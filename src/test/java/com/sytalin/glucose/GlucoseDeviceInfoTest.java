@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.ai.common.web.CommonWebActivity;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
@@ -55,6 +58,7 @@ public class GlucoseDeviceInfoTest {
 
         assertTrue(driver.waitFor(() -> GlucoseRoutes.logs(MeterHome.RELATIVE).size() == 4, 30000));
         assertTrue(driver.texts().contains("已连接"));
+        assertNull(driver.current().findViewById(R.id.connected_iv).getAnimation()); // the connecting spin ends
         driver.screen("glucose-meter-page");
         List<JsonObject> logs = GlucoseRoutes.logs(MeterHome.RELATIVE);
         double[] values = {5.6, 7.8, 6.1, 9.4};
@@ -76,6 +80,22 @@ public class GlucoseDeviceInfoTest {
         home.meter.switchOn();
         driver.click("确定");
         assertTrue(driver.waitFor(() -> driver.texts().contains("已连接"), 20000));
+    }
+
+    @Test
+    public void withBluetoothSwitchedOffTheStatusRowTurnsItOn() {
+        home.meter.switchOn();
+        home.openMeterPage();
+        assertTrue(driver.waitFor(() -> driver.texts().contains("已连接"), 30000));
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.disable();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        driver.settle();
+        assertTrue(driver.texts().contains("蓝牙未开启，"));
+
+        driver.click("去开启");
+        assertTrue(adapter.isEnabled());
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.sytalin.glucose.activity;
 
 import ai.basic.ble.manager.BleOperation;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
@@ -18,6 +20,7 @@ import com.ai.common.eventbus.EventMessage;
 import com.ai.common.http.RetrofitManager;
 import com.ai.common.mvvm.BaseMvvmActivity;
 import com.ai.common.utils.DialogUtil;
+import com.ai.common.permission.PermissionUtil;
 import com.ai.common.utils.ToastUtil;
 import com.ai.common.web.CommonWebActivity;
 import com.ai.device.beans.DeviceBean;
@@ -113,6 +116,11 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
     }
 
     @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+    @Override
     public void onReceiveEvent(EventMessage message) {
         if (message.getCode() != 1002) {
             return;
@@ -125,12 +133,18 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
     }
 
     private void onClickListener() {
-        // A retry only starts a search when Bluetooth is present and on. Otherwise the tap has no
-        // effect.
+        // A retry starts a search when Bluetooth is on. With Bluetooth off ("去开启"), the tap asks
+        // the adapter to enable, or from Android 12 first asks for the connect permission.
         mDataBind.reConnectTv.setOnClickListener(v -> {
             BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                 GlucoseDeviceManager.getInstance().searchByMac(mMacAddress);
+            } else if (bluetoothAdapter != null) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || PermissionUtil.isGranted(this, Manifest.permission.BLUETOOTH_CONNECT)) {
+                    bluetoothAdapter.enable();
+                } else {
+                    BleConnectUtil.getInstance().checkPermission(this);
+                }
             }
         });
         //修改设备名称
@@ -183,6 +197,7 @@ public class GlucoseDeviceInfoActivity extends BaseMvvmActivity<GlucoseDeviceInf
                 mDataBind.connectedIv.setVisibility(View.VISIBLE);
                 mDataBind.centerIcon.setVisibility(View.VISIBLE);
                 mDataBind.connectedIv.setImageResource(R.mipmap.yilianjie);
+                mDataBind.connectedIv.clearAnimation();
                 //已经连接，不需要手动连接的话，取消弹窗
                 if (normListDialog != null && normListDialog.isShowing()) {
                     normListDialog.dismiss();

@@ -748,6 +748,7 @@ public class DeviceInfoActivity extends BaseMvpActivity<UnBindModel, UnBindConta
                 mConnectingIv2.setVisibility(View.GONE);
                 mConnectedIv.setVisibility(View.VISIBLE);
                 mConnectedIv.setImageResource(R.mipmap.yilianjie);
+                QseLinkTools.getInstance().stopAnim(mConnectedIv);
                 if (normListDialog != null && normListDialog.isShowing()) {
                     normListDialog.dismiss();
                 }

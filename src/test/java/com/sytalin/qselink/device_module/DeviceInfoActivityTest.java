@@ -108,6 +108,7 @@ public class DeviceInfoActivityTest {
         assertTrue(driver.texts().containsAll(Arrays.asList("我的注射器", "注射3秒后“滴”")));
         pen.battery = 64;
         assertTrue(connects());
+        assertNull(driver.current().findViewById(com.sytalin.qselink.R.id.connected_iv).getAnimation()); // the connecting spin ends
     }
 
     @Test
