@@ -83,10 +83,9 @@ public class GlucoseSearchDeviceViewModel extends BaseViewModel {
 
 
     /**
-     * The scan is stopped before any connect attempt.
+     * The scan is stopped before a connect attempt; a reply that names no scanned MAC lets it go on.
      */
     public void callBackQueryManBind(QueryMacBindBean bind) {
-        BleConnectUtil.getInstance().stopScan();
         String mac_strs = bind.getMac_strs();
         int findusefulDeviceMac = -1;
 
@@ -103,6 +102,7 @@ public class GlucoseSearchDeviceViewModel extends BaseViewModel {
             }
 
             if (findusefulDeviceMac != -1) {
+                BleConnectUtil.getInstance().stopScan();
                 BleConnectUtil.getInstance().connect(strings.get(findusefulDeviceMac));
             }
         }

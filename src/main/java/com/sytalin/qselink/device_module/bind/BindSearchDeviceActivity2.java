@@ -249,14 +249,14 @@ public class BindSearchDeviceActivity2 extends BaseMvpActivity<BindSearchModel, 
 
     @Override
     public void callBackQueryManBind(QueryMacBindBean data) {
-        // The first server reply stops the scan. The device connected is the first scanned MAC, in
-        // scan order, that occurs as a substring of mac_strs. If none matches, or either is empty,
-        // nothing connects.
-        BleConnectUtil.getInstance().stopScan();
+        // The first server reply that names a scanned MAC stops the scan. The device connected is
+        // the first scanned MAC, in scan order, that occurs as a substring of mac_strs. If none
+        // matches, or either is empty, nothing connects and the scan goes on.
         String mac_strs = data.getMac_strs();
         if (mMacList.size() > 0 && !TextUtils.isEmpty(mac_strs)) {
             for (int i = 0; i < mMacList.size(); i++) {
                 if (mac_strs.contains(mMacList.get(i))) {
+                    BleConnectUtil.getInstance().stopScan();
                     BleConnectUtil.getInstance().connect(mMacList.get(i));
                     return;
                 }
