@@ -28,8 +28,8 @@ public class GlucoseDetailTwoFragment extends BaseFragment {
 
     private GlucoseDetailsViewModel mMainViewModel;
 
-    public static GlucoseDetailOneFragment newInstance() {
-        return new GlucoseDetailOneFragment();
+    public static GlucoseDetailTwoFragment newInstance() {
+        return new GlucoseDetailTwoFragment();
     }
 
     @Override
