@@ -55,21 +55,25 @@ public class ShellUtils {
 			// exit ends the shell so that waitFor returns its exit status.
 			os.writeBytes("exit\n");
 			os.flush();  
+			// The output is read to its end before waitFor, even when no messages are wanted, so
+			// the shell never blocks on a full pipe.
+			successMsg = new StringBuilder();
+			errorMsg = new StringBuilder();
+			successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
+			errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
+			String line;
+			while ((line = successResult.readLine()) != null) {
+				// Lines are appended without separators, so multi-line output is joined into
+				// one string.
+				successMsg.append(line);
+			}
+			while ((line = errorResult.readLine()) != null) {
+				errorMsg.append(line);
+			}
 			result = process.waitFor();
-			if (isNeedResultMsg) {
-				successMsg = new StringBuilder();
-				errorMsg = new StringBuilder();
-				successResult = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
-				errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
-				String line;
-				while ((line = successResult.readLine()) != null) {
-					// Lines are appended without separators, so multi-line output is joined into
-					// one string.
-					successMsg.append(line);
-				}
-				while ((line = errorResult.readLine()) != null) {
-					errorMsg.append(line);
-				}
+			if (!isNeedResultMsg) {
+				successMsg = null;
+				errorMsg = null;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
