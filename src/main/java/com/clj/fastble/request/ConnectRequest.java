@@ -145,12 +145,13 @@ public class ConnectRequest {
      * 取消希望被连接的蓝牙
      */
     public void cancelConnecting(BleDevice bleDevice) {
-        // This covers both an attempt that is running and one still waiting in BleConnectTask.
+        // This covers both an attempt that is running and one still waiting in BleConnectTask. A
+        // running attempt is given up in BleManager, which reports it as a failed connect.
         boolean connectingBle = isConnectingBle(bleDevice.getMac());
         boolean contains = task.isContains(bleDevice);
         if (connectingBle || contains) {
             if (connectingBle)
-                disconnect(bleDevice.getMac());
+                BleManager.getInstance().disconnect(bleDevice);
 
             if (contains)
                 task.cancelOne(bleDevice);
