@@ -148,6 +148,8 @@ public class EditActivity extends BaseActivity implements TextWatcher, View.OnCl
         if (v.getId() == R.id.finish_btn) {
             String text = contentEt.getText().toString();
             EventBusUtils.post(new EventMessage<>(mEventCode, text));
+            // A caller that used startForResult gets the text back under "content".
+            setResult(RESULT_OK, new Intent().putExtra("content", text));
             finish();
         }
     }
